@@ -1,0 +1,43 @@
+package app.backup;
+
+/**
+ * Coroutine body that writes one Boolean into the view model's dynamicColor.
+ */
+public final class DynamicColorUpdater extends K5.j implements Q5.e {
+    public boolean enabled;
+    public final SettingsViewModel viewModel;
+
+    public DynamicColorUpdater(SettingsViewModel settingsViewModel, I5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final I5.d_2 a(I5.d_2 continuation, Object value) {
+        DynamicColorUpdater dynamicColorUpdater = new DynamicColorUpdater(this.viewModel, continuation);
+        dynamicColorUpdater.enabled = (Boolean) value;
+        return dynamicColorUpdater;
+    }
+
+    @Override
+    public final Object h(Object value, Object continuation) {
+        Boolean enabledValue = (Boolean) value;
+        enabledValue.booleanValue();
+        DynamicColorUpdater dynamicColorUpdater = (DynamicColorUpdater) a((I5.d_2) continuation, enabledValue);
+        E5.p_2 unit = E5.p_2.a;
+        dynamicColorUpdater.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        y0.c_2.P(result);
+        boolean newValue = this.enabled;
+        // This writes dynamicColor only. The screen state is updated by DynamicColorStateUpdater.
+        e6.W_2 dynamicColor = this.viewModel.dynamicColor;
+        Boolean boxed = newValue;
+        dynamicColor.getClass();
+        dynamicColor.k(null, boxed);
+        return E5.p_2.a;
+    }
+}

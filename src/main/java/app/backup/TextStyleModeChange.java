@@ -1,0 +1,38 @@
+package app.backup;
+
+import app.settings.TextStyleMode;
+
+/**
+ * Holds a mode that is checked under the name "mode" before it is stored. Equality compares the
+ * mode by reference.
+ */
+public final class TextStyleModeChange {
+    public final TextStyleMode mode;
+
+    public TextStyleModeChange(TextStyleMode mode) {
+        R5.i_2.f(mode, "mode");
+        this.mode = mode;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TextStyleModeChange)) {
+            return false;
+        }
+        TextStyleModeChange other = (TextStyleModeChange) o;
+        return this.mode == other.mode;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.mode.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TextStyleModeChange(mode=" + this.mode + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package app.editor
+
+class CreateNoteCoroutine(
+    private val viewModel: NotesViewModel
+) {
+    suspend fun run() {
+        // Save the open note first so its edits survive when the editor switches to the new note.
+        viewModel.saveEditedNote()
+
+        when (val result = viewModel.createNote()) {
+            is Success -> viewModel._editorState.emit(NoteState.Editing(NoteLongClickEvent(noteFileItem = result.value, isRefresh = false)))
+            is Failure -> viewModel.errorEvents.emit(WithMessage("Error on create note!"))
+        }
+    }
+}

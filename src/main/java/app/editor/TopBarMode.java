@@ -1,0 +1,9 @@
+package app.editor;
+
+/**
+ * Exactly two modes: the top bar shows either the title or the search field.
+ */
+public enum TopBarMode {
+    TitleVisible,
+    SearchVisible
+}

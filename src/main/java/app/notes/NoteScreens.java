@@ -1,0 +1,665 @@
+package app.notes;
+
+import B.Y_2;
+import B.a0_2;
+import B.k_2;
+import B.t_2;
+import B.v_2;
+
+import E0.I_2;
+
+import G0.h_2;
+import G0.j;
+import G0.n_2;
+
+import H0.t0_2;
+
+import I4.u0_2;
+
+import N0.m_2;
+
+import P0.H_2;
+
+import R.C_2;
+import R.E_2;
+import R.M0_2;
+import R.X0_2;
+import R.Z0_2;
+import R.o2_2;
+import R.p0_2;
+import R.w2_2;
+import R.x2_2;
+
+import R5.i_2;
+
+import V.P;
+import V.g0_2;
+import V.k0_2;
+import V.p_2;
+
+import a2.A_2;
+import a2.u_2;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.SparseArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import backup.RestartLambda;
+
+import ui.notes.NoteUiHelpers;
+
+import h0.l_2;
+import h0.o_2;
+
+import j$.time.LocalDateTime;
+import j$.time.format.DateTimeFormatter;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+
+import model.Note;
+import model.NoteType;
+
+import notelist.NoteCardUpdater;
+import notelist.NoteClickLambda;
+import notelist.NotesScaffoldUpdater;
+
+import o0.J_2;
+
+import app.notes.theme.AdaptiveLayout;
+import app.notes.theme.Dimensions;
+import app.notes.theme.NoteTheme;
+
+import app.ui.AppNavigationContent;
+import app.backup.ScreenLambda;
+
+import w.W_2;
+import w.X_2;
+
+public abstract class NoteScreens {
+    public static final void NoteTypeSelector(NoteType type, Q5.c_2 onClick, p_2 composer, int changed) {
+        // Renders a header and one radio row per NoteType, marking the row equal to type as
+        // selected; clicking the row or its radio passes that NoteType to onClick.
+        i_2.f(onClick, "onClick");
+        composer.S(1814194715);
+        // Each parameter takes a three-bit slot: 4 or 2 for type, 32 or 16 for onClick. With both
+        // unchanged the result is 2|16 = 18, which the mask 19 tests, so recomposition is skipped
+        // only then.
+        int dirty = changed | (composer.f(type) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            NoteUiHelpers.SectionHeader(2131165359, u0_2.Q(2131820676, composer), composer, 0);
+            B.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(l_2.a, 8));
+            for (NoteType noteType : NoteType.values()) {
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                composer.Q(-1462917151);
+                int onClickBits = dirty & 112;
+                boolean invalid = onClickBits == 32 | composer.f(noteType);
+                Object rowClick = composer.G();
+                P empty = V.l_2.a;
+                // Row and radio each keep their own remembered callback, rebuilt only when onClick
+                // or this row's noteType changes.
+                if (invalid || rowClick == empty) {
+                    rowClick = new ScreenLambda(onClick, noteType, 0);
+                    composer.a0(rowClick);
+                }
+                Q5.a_2 onRowClick = (Q5.a_2) rowClick;
+                composer.p(false);
+                o_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.selection.c_2.b(fillMaxWidth, noteType == type, onRowClick), 20, 0.0f, 0.0f, 0.0f, 14);
+                h0.f_2 centerStart = h0.b_2.u;
+                a0_2 measurePolicy = Y_2.a(k_2.a, centerStart, composer, 48);
+                int compositeKeyHash = composer.P_2;
+                g0_2 localMap = composer.m();
+                o_2 materialized = h0.a_2.c(composer, modifier);
+                j.a.getClass();
+                n_2 nodeFactory = G0.i_2.b;
+                composer.U();
+                // A new layout node is created only while inserting; otherwise the node already in
+                // the slot table is reused.
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                V.d_2.S(G0.i_2.e, composer, measurePolicy);
+                V.d_2.S(G0.i_2.d, composer, localMap);
+                h_2 setCompositeKeyHash = G0.i_2.f;
+                // The composite key hash is written on insert or when it differs from the stored
+                // value, so unchanged rows skip the write.
+                if (composer.O || !i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    d6.a_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                V.d_2.S(G0.i_2.c, composer, materialized);
+                composer.Q(-966852288);
+                boolean invalidRadio = onClickBits == 32 | composer.f(noteType);
+                Object radioClick = composer.G();
+                if (invalidRadio || radioClick == empty) {
+                    radioClick = new ScreenLambda(onClick, noteType, 1);
+                    composer.a0(radioClick);
+                }
+                Q5.a_2 onRadioClick = (Q5.a_2) radioClick;
+                composer.p(false);
+                X0_2.a(noteType == type, onRadioClick, null, false, Z0_2.j(((C_2) composer.k(E_2.a)).f, ((C_2) composer.k(E_2.a)).f, composer), composer, 0);
+                composer.Q(1499349603);
+                int ordinal = noteType.ordinal();
+                int labelRes;
+                // Every NoteType needs a label here: any ordinal above 2 throws, so adding an enum
+                // constant without a branch fails at composition.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new E5.d_2();
+                        }
+                        labelRes = 2131820938;
+                    } else {
+                        labelRes = 2131820634;
+                    }
+                } else {
+                    labelRes = 2131820677;
+                }
+                String label = u0_2.Q(labelRes, composer);
+                composer.p(false);
+                H_2 labelStyle = ((w2_2) composer.k(x2_2.a)).j;
+                o2_2.b(label, null, ((C_2) composer.k(E_2.a)).f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                composer.p(true);
+            }
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            // Registers how to rerun this row list with the same arguments when its scope is
+            // invalidated; changed is passed on as received.
+            restartScope.d = new RestartLambda(changed, 1, type, onClick);
+        }
+    }
+
+    /**
+     * Draws painter in a box, adding a content description to semantics only when one is given.
+     */
+    public static final void NoteImage(t0.b_2 painter, String contentDescription, o_2 modifier, h0.g_2 alignment, I_2 contentScale, float alpha, p_2 composer, int changed, int defaults) {
+        composer.S(1142754848);
+        int dirty = (composer.h(painter) ? 4 : 2) | changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(contentDescription) ? 32 : 16;
+        }
+        o_2 resolvedModifier = modifier;
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        // The alignment and alpha slots are always marked as unchanged, so only painter,
+        // description, modifier and scale take part in the skip check.
+        int dirtyWithScale = dirty | 3072;
+        int scaleDefault = defaults & 16;
+        I_2 resolvedScale = contentScale;
+        if (scaleDefault != 0) {
+            dirtyWithScale = dirty | 27648;
+        } else if ((changed & 24576) == 0) {
+            dirtyWithScale |= composer.f(contentScale) ? 16384 : 8192;
+        }
+        int allDirty = dirtyWithScale | 1769472;
+        h0.g_2 resolvedAlignment;
+        if ((599187 & allDirty) == 599186 && composer.x()) {
+            composer.L();
+            resolvedAlignment = alignment;
+        } else {
+            o_2 semantics = l_2.a;
+            // A set bit in defaults means the caller left that parameter out: bit 4 for modifier,
+            // bit 16 for contentScale.
+            if (modifierDefault != 0) {
+                resolvedModifier = semantics;
+            }
+            resolvedAlignment = h0.b_2.o;
+            if (scaleDefault != 0) {
+                resolvedScale = E0.i_2.a;
+            }
+            if (contentDescription != null) {
+                composer.Q(1040258775);
+                // The semantics block is rebuilt only when contentDescription changed (its slot
+                // reads 32).
+                boolean invalid = (allDirty & 112) == 32;
+                Object semanticsBlock = composer.G();
+                if (invalid || semanticsBlock == V.l_2.a) {
+                    semanticsBlock = new m_2(contentDescription, 4);
+                    composer.a0(semanticsBlock);
+                }
+                semantics = N0.l_2.a(semantics, false, (Q5.c_2) semanticsBlock);
+                composer.p(false);
+            } else {
+                composer.Q(1040398089);
+                composer.p(false);
+            }
+            o_2 painted = androidx.compose.ui.draw.a_2.d(O2.a_2.r(resolvedModifier.b(semantics)), painter, resolvedScale, 1.0f, null, 2);
+            W_2 measurePolicy = W_2.a;
+            int compositeKeyHash = composer.P_2;
+            o_2 materialized = h0.a_2.c(composer, painted);
+            g0_2 localMap = composer.m();
+            j.a.getClass();
+            n_2 nodeFactory = G0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            V.d_2.S(G0.i_2.e, composer, measurePolicy);
+            V.d_2.S(G0.i_2.d, composer, localMap);
+            V.d_2.S(G0.i_2.c, composer, materialized);
+            h_2 setCompositeKeyHash = G0.i_2.f;
+            if (composer.O || !i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                d6.a_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            composer.p(true);
+            alpha = 1.0f;
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new X_2(painter, contentDescription, resolvedModifier, resolvedAlignment, resolvedScale, alpha, changed, defaults);
+        }
+    }
+
+    public static final void NoteCard(boolean highlighted, boolean selected, boolean showIcon, Note note, Q5.c_2 onNoteClick, Q5.c_2 onLongNoteClick, p_2 composer, int changed) {
+        i_2.f(note, "note");
+        i_2.f(onNoteClick, "onNoteClick");
+        i_2.f(onLongNoteClick, "onLongNoteClick");
+        composer.S(-97594254);
+        // Slots run from 4/2 for highlighted up to 131072/65536 for onLongNoteClick; all six
+        // unchanged sums to 74898, the only value that allows skipping.
+        int dirty = changed | (composer.g(highlighted) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(showIcon) ? 256 : 128) | (composer.f(note) ? 2048 : 1024) | (composer.h(onNoteClick) ? 16384 : 8192) | (composer.h(onLongNoteClick) ? 131072 : 65536);
+        if ((74899 & dirty) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            l_2 modifierCompanion = l_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            o_2 outerModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 8, 0.0f, 2);
+            B.c_2 arrangement = k_2.c;
+            h0.e horizontalAlignment = h0.b_2.v;
+            v_2 columnMeasurePolicy = t_2.a(arrangement, horizontalAlignment, composer, 0);
+            int outerKeyHash = composer.P_2;
+            g0_2 outerLocals = composer.m();
+            o_2 outerMaterialized = h0.a_2.c(composer, outerModifier);
+            j.a.getClass();
+            n_2 nodeFactory = G0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            h_2 setMeasurePolicy = G0.i_2.e;
+            V.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
+            h_2 setLocals = G0.i_2.d;
+            V.d_2.S(setLocals, composer, outerLocals);
+            h_2 setCompositeKeyHash = G0.i_2.f;
+            if (composer.O || !i_2.a(composer.G(), Integer.valueOf(outerKeyHash))) {
+                d6.a_2.y(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
+            }
+            h_2 setModifier = G0.i_2.c;
+            V.d_2.S(setModifier, composer, outerMaterialized);
+            float cornerRadius = 12;
+            o_2 clipped = O2.a_2.q(fillMaxWidth, H.e.a(cornerRadius));
+            composer.Q(713931453);
+            int noteBits = dirty & 7168;
+            // The long-click callback is rebuilt when note (slot value 2048) or onLongNoteClick
+            // changes; the click callback below is keyed on note and onNoteClick.
+            boolean invalidLongClick = (noteBits == 2048) | ((dirty & 458752) == 131072);
+            Object longClick = composer.G();
+            P empty = V.l_2.a;
+            if (invalidLongClick || longClick == empty) {
+                longClick = new NoteClickLambda(onLongNoteClick, note, 0);
+                composer.a0(longClick);
+            }
+            Q5.a_2 onLongClick = (Q5.a_2) longClick;
+            composer.p(false);
+            composer.Q(713929497);
+            boolean invalidClick = ((dirty & 57344) == 16384) | (noteBits == 2048);
+            Object click = composer.G();
+            if (invalidClick || click == empty) {
+                click = new NoteClickLambda(onNoteClick, note, 1);
+                composer.a0(click);
+            }
+            Q5.a_2 onClick = (Q5.a_2) click;
+            composer.p(false);
+            o_2 clickable = h0.a_2.a(clipped, new androidx.compose.foundation.d_2(onLongClick, onClick));
+            long containerColor;
+            // Selection wins over highlighting; a card that is neither gets a fixed default color.
+            if (selected) {
+                composer.Q(657195766);
+                containerColor = ((C_2) composer.k(E_2.a)).r;
+                composer.p(false);
+            } else if (highlighted) {
+                composer.Q(657319890);
+                containerColor = ((C_2) composer.k(E_2.a)).h;
+                composer.p(false);
+            } else {
+                composer.Q(657432141);
+                composer.p(false);
+                containerColor = o0.t_2.f;
+            }
+            o_2 background = androidx.compose.foundation.a_2.a(clickable, containerColor, J_2.a_3);
+            float largeSpacing = 16;
+            o_2 padded = androidx.compose.foundation.layout.b_2.h(background, cornerRadius, largeSpacing);
+            v_2 innerMeasurePolicy = t_2.a(arrangement, horizontalAlignment, composer, 0);
+            int innerKeyHash = composer.P_2;
+            g0_2 innerLocals = composer.m();
+            o_2 innerMaterialized = h0.a_2.c(composer, padded);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            V.d_2.S(setMeasurePolicy, composer, innerMeasurePolicy);
+            V.d_2.S(setLocals, composer, innerLocals);
+            if (composer.O || !i_2.a(composer.G(), Integer.valueOf(innerKeyHash))) {
+                d6.a_2.y(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+            }
+            V.d_2.S(setModifier, composer, innerMaterialized);
+            long contentColor;
+            // Text and icon use a contrasting color on selected cards and the regular color
+            // otherwise.
+            if (selected) {
+                composer.Q(-1573171219);
+                contentColor = ((C_2) composer.k(E_2.a)).s;
+                composer.p(false);
+            } else {
+                composer.Q(-1573084140);
+                contentColor = ((C_2) composer.k(E_2.a)).f;
+                composer.p(false);
+            }
+            a0_2 rowMeasurePolicy = Y_2.a(k_2.a, h0.b_2.t, composer, 0);
+            int rowKeyHash = composer.P_2;
+            g0_2 rowLocals = composer.m();
+            o_2 rowMaterialized = h0.a_2.c(composer, fillMaxWidth);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            V.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
+            V.d_2.S(setLocals, composer, rowLocals);
+            if (composer.O || !i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                d6.a_2.y(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            V.d_2.S(setModifier, composer, rowMaterialized);
+            // When the title check passes, a placeholder label is shown in body style at 66% alpha
+            // instead of the title.
+            if (Z5.c_2.e0(note.title)) {
+                composer.Q(-74537028);
+                String untitled = u0_2.Q(2131820843, composer);
+                H_2 bodyStyle = NoteTheme.getNoteTypography(composer).body;
+                long fadedColor = o0.t_2.b(contentColor, 0.66f);
+                o2_2.b(untitled, d2.a_2.B(), fadedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528);
+                composer.p(false);
+            } else {
+                composer.Q(-75247858);
+                H_2 titleStyle = NoteTheme.getNoteTypography(composer).title;
+                o_2 titleModifier = d2.a_2.B();
+                composer.Q(-1803527895);
+                // The title box height comes from the title style's size converted with the
+                // current density, so it is one line tall whatever the text.
+                float titleHeight = ((b1.b_2) composer.k(t0_2.f)).B(NoteTheme.getNoteTypography(composer).title.b.c);
+                composer.p(false);
+                o_2 sizedTitleModifier = androidx.compose.foundation.layout.c_2.b(titleModifier, titleHeight);
+                // The title is limited to one line.
+                o2_2.b(note.displayTitle, sizedTitleModifier, contentColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
+                composer.p(false);
+            }
+            composer.Q(-1803507785);
+            // The icon is only added when showIcon is set, inside a group that is opened either
+            // way.
+            if (showIcon) {
+                p0_2.a(n6.b_2.M(2131165374, composer), u0_2.Q(2131820867, composer), androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), largeSpacing), contentColor, composer, 384, 0);
+            }
+            composer.p(false);
+            LocalDateTime localDateTime = note.date;
+            // The year is only shown for dates outside the current year.
+            DateTimeFormatter dateFormatter = localDateTime.getYear() != LocalDateTime.now().getYear() ? DateTimeFormatter.ofPattern("dd MMM, yyyy") : DateTimeFormatter.ofPattern("dd MMM");
+            String formattedDate = localDateTime.format(dateFormatter);
+            i_2.e(formattedDate, "format(...)");
+            H_2 dateStyle = ((w2_2) composer.k(x2_2.a)).o;
+            o2_2.b(formattedDate, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 48, 0, 65528);
+            composer.p(true);
+            H_2 contentStyle = NoteTheme.getNoteTypography(composer).body;
+            // Content is limited to three lines.
+            o2_2.b(note.content, null, contentColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, contentStyle, composer, 0, 3120, 55290);
+            composer.p(true);
+            composer.p(true);
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new NoteCardUpdater(highlighted, selected, showIcon, note, onNoteClick, onLongNoteClick, changed);
+        }
+    }
+
+    /**
+     * Hosts the side navigation menu; its width comes from the adaptive dimensions provided in
+     * composition.
+     */
+    public static final void NotesScaffold(A_2 navController, boolean expanded, Q5.a_2 onAddNoteClick, p_2 composer, int changed) {
+        i_2.f(navController, "navController");
+        i_2.f(onAddNoteClick, "onAddNoteClick");
+        composer.S(1233207392);
+        int dirty = (composer.h(navController) ? 4 : 2) | changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(expanded) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onAddNoteClick) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // route stays null until the back stack has an entry with a destination, so the menu
+            // content must handle a null route.
+            a2.h_2 backStackEntry = (a2.h_2) V.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
+            u_2 destination;
+            String route;
+            if (backStackEntry != null && (destination = backStackEntry.l) != null) {
+                route = destination.q;
+            } else {
+                route = null;
+            }
+            float sideMenuWidth = ((Dimensions) composer.k(AdaptiveLayout.LocalDimensions)).sideMenuWidth;
+            o_2 menuModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.k(l_2.a, sideMenuWidth), 0.0f, 8, 0.0f, 0.0f, 13);
+            // All four insets are zero so the menu does not add system-bar padding itself.
+            float noInset = 0;
+            M0_2.a(menuModifier, 0L, 0L, new B.C_2(noInset, noInset, noInset, noInset), d0.f_2.b(-229410872, new AppNavigationContent(route, navController, expanded, onAddNoteClick), composer), composer, 196608);
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new NotesScaffoldUpdater(navController, expanded, onAddNoteClick, changed);
+        }
+    }
+
+    /**
+     * Builds the WebView support-library provider factory by calling a static method on a glue
+     * class found through the WebView provider's class loader.
+     */
+    public static InvocationHandler loadWebViewProviderFactory() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        ClassLoader classLoader;
+        // Below API 28 the loader is taken from the class of the object returned by the hidden
+        // static WebView.getFactory method, reached by reflection.
+        if (Build.VERSION.SDK_INT >= 28) {
+            classLoader = x2.e.b();
+        } else {
+            try {
+                Method getFactory = WebView.class.getDeclaredMethod("getFactory", new Class[0]);
+                getFactory.setAccessible(true);
+                classLoader = getFactory.invoke(null, new Object[0]).getClass().getClassLoader();
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            } catch (NoSuchMethodException e2) {
+                throw new RuntimeException(e2);
+            } catch (InvocationTargetException e3) {
+                throw new RuntimeException(e3);
+            }
+        }
+        // The glue class is loaded without running its static initializer until the method is
+        // invoked.
+        return (InvocationHandler) Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, classLoader).getDeclaredMethod("createWebViewProviderFactory", new Class[0]).invoke(null, new Object[0]);
+    }
+
+    // Walks up the view parents and returns the first owner stored in a view tag.
+    public static final ViewTreeOwner findOwner(View view) {
+        i_2.f(view, "<this>");
+        return (ViewTreeOwner) Y5.f_2.r0(Y5.f_2.t0(Y5.f_2.s0(view, ViewTreeLambdas.PARENT_VIEW), ViewTreeLambdas.OWNER_TAG));
+    }
+
+    public static ColorStateList loadColorStateList(Context context, int id) {
+        // Returns a cached list when one matches the current configuration and theme; otherwise
+        // inflates from XML or leaves it to the framework.
+        Resources resources = context.getResources();
+        Resources.Theme theme = context.getTheme();
+        s1.i_2 cacheKey = new s1.i_2(resources, theme);
+        ColorStateList cached = null;
+        // The cache map is only read or changed while holding this lock.
+        synchronized (s1.j.c) {
+            SparseArray sparseArray = (SparseArray) s1.j.b.get(cacheKey);
+            if (sparseArray != null && sparseArray.size() > 0) {
+                s1.h_2 entry = (s1.h_2) sparseArray.get(id);
+                if (entry != null) {
+                    // An entry is valid only for the same configuration and theme hash, with 0
+                    // standing for no theme; a mismatch removes it so it is not checked again.
+                    if (entry.b.equals(resources.getConfiguration()) && ((theme == null && entry.c == 0) || (theme != null && entry.c == theme.hashCode()))) {
+                        cached = entry.a;
+                    } else {
+                        sparseArray.remove(id);
+                    }
+                }
+            }
+        }
+        if (cached != null) {
+            return cached;
+        }
+        ColorStateList colorStateList = null;
+        ThreadLocal typedValueHolder = s1.j.a;
+        // One TypedValue is reused per thread so repeated lookups allocate nothing.
+        TypedValue typedValue = (TypedValue) typedValueHolder.get();
+        if (typedValue == null) {
+            typedValue = new TypedValue();
+            typedValueHolder.set(typedValue);
+        }
+        resources.getValue(id, typedValue, true);
+        int type = typedValue.type;
+        // Plain color values are left to the framework; everything else is inflated from XML.
+        if (type < 28 || type > 31) {
+            XmlResourceParser xml = resources.getXml(id);
+            try {
+                colorStateList = s1.c_2.a(resources, xml, theme);
+            } catch (Exception e) {
+                // Inflation failures are logged and the framework result is returned instead.
+                Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            }
+        }
+        if (colorStateList != null) {
+            // Only XML-inflated lists are cached; framework results are returned uncached.
+            s1.j.a(cacheKey, id, colorStateList, theme);
+            return colorStateList;
+        }
+        colorStateList = resources.getColorStateList(id, theme);
+        return colorStateList;
+    }
+
+    public static final void setViewOwner(View view, ViewTreeOwner owner) {
+        i_2.f(view, "<this>");
+        // Overwrites any owner previously tagged on this view.
+        view.setTag(2131296775, owner);
+    }
+
+    public static boolean viewFlagsFetched;
+    public static Field viewFlagsField;
+    public static boolean transitionAlphaSupported = true;
+
+    /**
+     * Enqueues a single request; only valid when this object is an A2.m_2, otherwise the cast
+     * throws ClassCastException.
+     */
+    public void enqueueWork(z2.n_2 workRequest) {
+        List list = Collections.singletonList(workRequest);
+        A2.m_2 workManager = (A2.m_2) this;
+        if (list.isEmpty()) {
+            throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
+        }
+        A2.f_2 continuation = new A2.f_2(workManager, list);
+        // A continuation already marked enqueued is only logged with its ids and not submitted
+        // again.
+        if (continuation.h) {
+            z2.m_2.c().f(A2.f_2.i, d2.a_2.r("Already enqueued work ids (", TextUtils.join(", ", continuation.f), ")"), new Throwable[0]);
+        } else {
+            J2.d_2 enqueueRunnable = new J2.d_2(continuation);
+            // Enqueueing runs on the work manager's executor, not on the calling thread.
+            workManager.g.q(enqueueRunnable);
+        }
+    }
+
+    public float getViewAlpha(View view) {
+        // The first NoSuchMethodError turns the transition-alpha path off for all later calls in
+        // the process, falling back to plain alpha.
+        if (transitionAlphaSupported) {
+            try {
+                return view.getTransitionAlpha();
+            } catch (NoSuchMethodError e) {
+                transitionAlphaSupported = false;
+            }
+        }
+        return view.getAlpha();
+    }
+
+    public void setViewAlpha(View view, float alpha) {
+        // Shares the same process-wide flag as getViewAlpha, so a failure in either switches both
+        // to plain alpha.
+        if (transitionAlphaSupported) {
+            try {
+                view.setTransitionAlpha(alpha);
+                return;
+            } catch (NoSuchMethodError e) {
+                transitionAlphaSupported = false;
+            }
+        }
+        view.setAlpha(alpha);
+    }
+
+    // Replaces the visibility bits of the view's private mViewFlags field.
+    public void setViewFlags(View view, int visibility) {
+        // The field lookup is attempted once; if it fails, viewFlagsField stays null and every
+        // later call does nothing.
+        if (!viewFlagsFetched) {
+            try {
+                Field declaredField = View.class.getDeclaredField("mViewFlags");
+                viewFlagsField = declaredField;
+                declaredField.setAccessible(true);
+            } catch (NoSuchFieldException e) {
+                Log.i("ViewUtilsBase", "fetchViewFlagsField: ");
+            }
+            viewFlagsFetched = true;
+        }
+        Field field = viewFlagsField;
+        if (field != null) {
+            try {
+                // Mask -13 clears bits 2 and 3 before OR-ing in visibility; flags 12 with
+                // visibility 4 give (12 & ~12) | 4 = 4. Any bit of visibility outside that pair is
+                // set as well.
+                field.setInt(view, (field.getInt(view) & (-13)) | visibility);
+            } catch (IllegalAccessException e) {
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.notes3
+
+import app.core.Result
+import app.core.Success
+import app.model.Note
+import app.notes2.NoteRepository
+import app.notes2.SettingsRepository
+import kotlinx.coroutines.flow.first
+
+class NoteMerger(
+    private val noteRepository: NoteRepository,
+    private val userPreferences: SettingsRepository
+) {
+    suspend fun mergeNotes(notes: List<Note>): Result {
+        val mergeResult = noteRepository.deleteNotes(notes)
+        // Pins are pruned only after the deletion succeeds. On failure the pins stay unchanged and
+        // the error is returned as-is.
+        if (mergeResult !is Success) return mergeResult
+
+        val currentPinned = userPreferences.pinnedItems.first()
+        userPreferences.setPinnedItems(currentPinned - notes.map { it.file.nameWithoutExtension }.toSet())
+        return mergeResult
+    }
+}

@@ -1,0 +1,16 @@
+package app.notes3;
+
+import app.notes2.NoteRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NoteRepositoryClient {
+
+    public final NoteRepository noteRepository;
+
+    public NoteRepositoryClient(NoteRepository noteRepository) {
+        // A null repository throws here at construction, not on first use.
+        Intrinsics.checkNotNullParameter(noteRepository, "noteRepository");
+        this.noteRepository = noteRepository;
+    }
+}

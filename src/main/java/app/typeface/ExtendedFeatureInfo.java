@@ -1,0 +1,6 @@
+package app.typeface;
+
+/**
+ * Adds no members; implementors supply exactly the FeatureInfo methods.
+ */
+public interface ExtendedFeatureInfo extends FeatureInfo {}

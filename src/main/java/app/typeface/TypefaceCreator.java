@@ -1,0 +1,774 @@
+package app.typeface;
+
+import app.backup.DismissLambda;
+import app.backup.ExportCallback;
+import app.backup.SavedStateLambda;
+
+import app.components.DialogRestartLambda;
+import app.components.DialogTextContent;
+import app.components.DismissButtonContent;
+import app.components.LabelRestartLambda;
+import app.components.TopBarRestartLambda;
+
+import app.editor.EditingNote;
+import app.editor.NoteState;
+import app.editor.NotesViewModel;
+import app.editor.SavedState;
+import app.editor.ViewingNote;
+import app.editor.Visible;
+
+import app.home.HomeTopBarKt;
+
+import app.main.MainViewModel;
+import app.main.ValueChangeLambda;
+
+import app.navigation.BackTopBarKt;
+
+import app.notes.Note;
+import app.notes.NoteHolder;
+
+import app.notes.theme.BrandColor;
+import app.notes.theme.BrandPalette;
+import app.notes.theme.NoteTheme;
+import app.notes.theme.ScreenContentLambda;
+
+import app.ui.EditorFieldContent;
+import app.ui.FocusRequestEffect;
+import app.ui.ModifiedDateLabel;
+import app.ui.NoteTextFieldDecoration;
+import app.ui.NoteTitleSync;
+
+import B.T_2;
+import B.n0_2;
+
+import E0.F_2;
+
+import H0.t0_2;
+
+import I.Z_2;
+
+import I4.u0_2;
+
+import P0.H_2;
+
+import R.C_2;
+import R.E_2;
+import R.Z0_2;
+import R.Z1_2;
+import R.e2_2;
+import R.o2_2;
+import R.w2_2;
+import R.x2_2;
+
+import V.S0_2;
+import V.W_2;
+import V.g0_2;
+import V.k0_2;
+
+import a2.A_2;
+import a2.u_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Pair;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.internal.ads.G7;
+import com.google.android.gms.internal.ads.K7;
+import com.google.android.gms.internal.ads.Vd;
+import com.google.android.gms.internal.ads.Yq;
+import com.google.android.gms.internal.ads.wl;
+
+import j$.util.DesugarCollections;
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+
+import k3.N;
+import k3.V0_2;
+import k3.r_2;
+
+import o0.t_2;
+
+/**
+ * Font helpers plus unrelated composables and request utilities. Abstract methods must be supplied
+ * by subclasses; the rest are shared.
+ */
+public abstract class TypefaceCreator {
+    public TypefaceCreator() {
+        new ConcurrentHashMap<>();
+    }
+
+    public abstract Typeface createFromFontInfo(Context context, y1.h_2[] fonts, int style);
+
+    /**
+     * This base version always throws, whatever the arguments.
+     */
+    public Typeface createFromFontInfoWithFallback(Context context, List list, int style) {
+        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+    }
+
+    public abstract Typeface createFromFamily(Context context, s1.e family, Resources resources, int style);
+
+    /**
+     * Returns null for an empty array. Weight comes from bit 0 of style (400 or 700), italic from
+     * bit 1.
+     */
+    public y1.h_2 findBestMatch(y1.h_2[] fonts, int style) {
+        int weight = (style & 1) == 0 ? 400 : 700;
+        boolean italic = (style & 2) != 0;
+        y1.h_2 best = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (y1.h_2 font : fonts) {
+            // Weight distance is doubled and an italic mismatch adds only 1, so weight dominates.
+            // For style 3 (700, italic): c=700, d=false scores 1; c=400, d=true scores 600.
+            int score = (Math.abs(font.c - weight) * 2) + (font.d == italic ? 0 : 1);
+            // Strict comparison, so on equal scores the earliest font in the array wins.
+            if (best == null || bestScore > score) {
+                best = font;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    /**
+     * Returns null if no temp file could be made, the copy fails, or loading throws a
+     * RuntimeException.
+     */
+    public Typeface createFromStream(Context context, InputStream inputStream) {
+        File tempFile = q4.m_2.l(context);
+        if (tempFile == null) {
+            return null;
+        }
+        try {
+            if (q4.m_2.i(tempFile, inputStream)) {
+                return Typeface.createFromFile(tempFile.getPath());
+            }
+            return null;
+        } catch (RuntimeException ignored) {
+            return null;
+        } finally {
+            // Runs on every path, including after a successful load, so no temp file is left
+            // behind.
+            tempFile.delete();
+        }
+    }
+
+    /**
+     * Same flow as createFromStream but copies resource id into the temp file; path and style are
+     * not used here.
+     */
+    public Typeface createFromResource(Context context, Resources resources, int id, String path, int style) {
+        File tempFile = q4.m_2.l(context);
+        if (tempFile == null) {
+            return null;
+        }
+        try {
+            if (q4.m_2.h(tempFile, resources, id)) {
+                return Typeface.createFromFile(tempFile.getPath());
+            }
+            return null;
+        } catch (RuntimeException ignored) {
+            return null;
+        } finally {
+            tempFile.delete();
+        }
+    }
+
+    public TypefaceCreator(int unused) {}
+
+    /**
+     * Bit 0 of defaults set means textAlign takes its default of 3.
+     */
+    public static final void LowercaseTitle(int textAlign, V.p_2 composer, int changed, int defaults) {
+        composer.S(-838050860);
+        int alignFlags;
+        if ((defaults & 1) == 0 && composer.d(textAlign)) {
+            alignFlags = 4;
+        } else {
+            alignFlags = 2;
+        }
+        int dirty = changed | alignFlags;
+        // Body is skipped only when the low dirty bits equal 2 and composer.x() holds.
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.N();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                if ((defaults & 1) != 0) {
+                    // Clears textAlign's bits so a defaulted value isn't reported as
+                    // caller-supplied.
+                    dirty &= ~0xe;
+                }
+            } else if ((defaults & 1) != 0) {
+                dirty &= ~0xe;
+                textAlign = 3;
+            }
+            composer.q();
+            // Locale.ROOT keeps the lowercase result the same on every device locale, e.g. Turkish
+            // dotted i.
+            String text = u0_2.Q(2131820576, composer).toLowerCase(Locale.ROOT);
+            H_2 style = ((w2_2) composer.k(x2_2.a)).d;
+            long color = ((BrandColor) composer.k(BrandPalette.localColor)).color;
+            o2_2.b(text, androidx.compose.foundation.layout.c_2.a, color, 0L, null, 0L, null, new a1.g_2(textAlign), 0L, 0,
+                    false, 0, 0, style, composer, dirty << 27 & 0x70000000 | 0x30, 0, 65016);
+        }
+        k0_2 scope = composer.r();
+        // With a null scope nothing is stored for a later call.
+        if (scope != null) {
+            scope.d = new LabelRestartLambda(textAlign, changed, defaults);
+        }
+    }
+
+    public static final void ConfirmDialog(boolean alternate, Q5.a_2 onDismiss, Q5.a_2 onConfirmClick, V.p_2 composer,
+            int changed) {
+        composer.S(-769539218);
+        // Only onConfirmClick is compared; alternate and onDismiss rely on the bits the caller
+        // passed in.
+        if ((((changed & 0x180) == 0 ? (composer.h(onConfirmClick) ? 256 : 128) | changed : changed) & 0x93) == 146
+                && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1671333449);
+            Object cached = composer.G();
+            // The dismiss lambda is built once per slot and reused, so a later onDismiss is not
+            // picked up here.
+            if (cached == V.l_2.a) {
+                cached = new DismissLambda(onDismiss, 5);
+                composer.a0(cached);
+            }
+            Q5.a_2 dismissRequest = (Q5.a_2) cached;
+            composer.p(false);
+            Z0_2.a(dismissRequest,
+                    d0.f_2.b(-1267032026, new ScreenContentLambda(2, onConfirmClick, onDismiss), composer), null,
+                    d0.f_2.b(-1531679516, new DismissButtonContent(onDismiss, 0), composer),
+                    d0.f_2.b(-1796327006, new DialogTextContent(0, alternate), composer),
+                    d0.f_2.b(-1928650751, new DialogTextContent(1, alternate), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 1772592, 16276);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DialogRestartLambda(alternate, onDismiss, onConfirmClick, changed);
+        }
+    }
+
+    public static final void NoteEditor(boolean alternate, NoteState noteState, SavedState savedState,
+            Q5.c_2 onValueChange, V.p_2 composer, int changed) {
+        composer.S(887215187);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(alternate) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(noteState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(savedState) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onValueChange) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            NoteHolder entry;
+            // noteState must be EditingNote or ViewingNote; any other subtype throws E5.d_2.
+            if (noteState instanceof EditingNote) {
+                entry = ((EditingNote) noteState).entry;
+            } else {
+                if (!(noteState instanceof ViewingNote)) {
+                    throw new E5.d_2();
+                }
+                entry = ((ViewingNote) noteState).entry;
+            }
+            boolean viewing = noteState instanceof ViewingNote;
+            h0.l_2 modifier = h0.l_2.a;
+            // Placeholder only when viewing with no entry; editing with a null entry still shows
+            // an empty text field.
+            if (viewing && entry == null) {
+                // Nothing to show: centered placeholder image
+                composer.Q(1131503844);
+                h0.g_2 center = h0.b_2.o;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                F_2 measurePolicy = B.p_2.e(center, false);
+                int keyHash = composer.P_2;
+                g0_2 locals = composer.m();
+                h0.o_2 materialized = h0.a_2.c(composer, fillMaxSize);
+                G0.j.a.getClass();
+                G0.n_2 nodeFactory = G0.i_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                V.d_2.S(G0.i_2.e, composer, measurePolicy);
+                V.d_2.S(G0.i_2.d, composer, locals);
+                G0.h_2 setKeyHash = G0.i_2.f;
+                // Key hash is written on first insert or when the stored one differs.
+                if (composer.O || !R5.i_2.a(composer.G(), keyHash)) {
+                    d6.a_2.y(keyHash, composer, keyHash, setKeyHash);
+                }
+                V.d_2.S(G0.i_2.c, composer, materialized);
+                o2.g_2.b(n6.b_2.M(2131165382, composer), u0_2.Q(2131820918, composer),
+                        androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, 80, 7), null, null, 0.0F,
+                        composer, 384, 120);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.Q(1131903093);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                F_2 measurePolicy = B.p_2.e(h0.b_2.k, false);
+                int keyHash = composer.P_2;
+                g0_2 locals = composer.m();
+                h0.o_2 materialized = h0.a_2.c(composer, fillMaxSize);
+                G0.j.a.getClass();
+                G0.n_2 nodeFactory = G0.i_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                V.d_2.S(G0.i_2.e, composer, measurePolicy);
+                V.d_2.S(G0.i_2.d, composer, locals);
+                G0.h_2 setKeyHash = G0.i_2.f;
+                if (composer.O || !R5.i_2.a(composer.G(), keyHash)) {
+                    d6.a_2.y(keyHash, composer, keyHash, setKeyHash);
+                }
+                V.d_2.S(G0.i_2.c, composer, materialized);
+                composer.Q(828111223);
+                Object cached = composer.G();
+                V.P empty = V.l_2.a;
+                // Built once while the slot holds V.l_2.a, so the same focus requester survives
+                // later calls.
+                if (cached == empty) {
+                    cached = new m0.n_2();
+                    composer.a0(cached);
+                }
+                m0.n_2 focusRequester = (m0.n_2) cached;
+                composer.p(false);
+                // Bit shuffling: alternate's group (0xe) moves up to 0x70, 0x180 marks
+                // focusRequester as known, and onValueChange keeps 0x1c00. note gets no bits, so
+                // it is always compared.
+                NoteTextField(entry != null ? (Note) entry.value : null, alternate, focusRequester, onValueChange,
+                        composer, dirtyAll << 3 & 0x70 | 0x180 | dirtyAll & 0x1c00);
+                // savedState's group 0x380 shifts down to 0x70, alternate's 0xe shifts up to
+                // 0x380, and 6 fills the first slot.
+                SavedIndicator(savedState, alternate, composer, dirtyAll >> 3 & 0x70 | 6 | dirtyAll << 6 & 0x380);
+                NoteHolder current = noteState.getEntry();
+                Note currentNote;
+                File file;
+                // file stays null if there is no entry or its value is null.
+                if (current != null && (currentNote = (Note) current.value) != null) {
+                    file = currentNote.file;
+                } else {
+                    file = null;
+                }
+                composer.Q(828123572);
+                boolean entryChanged = composer.f(entry);
+                Object effect = composer.G();
+                // Rebuilt whenever entry changes so focus follows the newly opened note.
+                if (entryChanged || effect == empty) {
+                    effect = new FocusRequestEffect(entry, focusRequester, null);
+                    composer.a0(effect);
+                }
+                Q5.e effectBlock = (Q5.e) effect;
+                composer.p(false);
+                // The effect is keyed by file, so switching notes re-runs it even when entry is
+                // equal.
+                V.d_2.f(effectBlock, composer, file);
+                composer.p(true);
+                composer.p(false);
+            }
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditorFieldContent(alternate, noteState, savedState, onValueChange, changed);
+        }
+    }
+
+    public static final void NoteTextField(Note note, boolean alternate, m0.n_2 focusRequester, Q5.c_2 onValueChange,
+            V.p_2 composer, int changed) {
+        composer.S(-818559578);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(note) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(alternate) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(focusRequester) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onValueChange) ? 2048 : 1024;
+        }
+        // Skips only when every 3-bit group reads "unchanged" (0x492) and composer.x() holds.
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            T_2 contentPadding = e2_2.d(e2_2.a);
+            b1.k_2 density = (b1.k_2) composer.k(t0_2.l);
+            composer.Q(-557846476);
+            S0_2 colorScheme = E_2.a;
+            long focusedText = ((C_2) composer.k(colorScheme)).f;
+            long unfocusedText = ((C_2) composer.k(colorScheme)).f;
+            long transparent = t_2.f;
+            Z1_2 colors = e2_2.c(focusedText, unfocusedText, transparent, transparent, ((C_2) composer.k(colorScheme)).f,
+                    transparent, transparent, 0L, t_2.b(((C_2) composer.k(colorScheme)).f, 0.66F),
+                    t_2.b(((C_2) composer.k(colorScheme)).f, 0.66F), composer, 1744824012);
+            composer.p(false);
+            File file = note != null ? note.file : null;
+            composer.Q(1570105328);
+            boolean fileChanged = composer.f(file);
+            Object cachedText = composer.G();
+            V.P empty = V.l_2.a;
+            String currentText = "";
+            // Text state is recreated only when the note's file changes; edits to the same note
+            // keep the existing state.
+            if (fileChanged || cachedText == empty) {
+                String noteText;
+                if (note != null) {
+                    noteText = note.text;
+                } else {
+                    noteText = null;
+                }
+                // A null note or null text starts the field as an empty string.
+                cachedText = V.d_2.L(noteText == null ? "" : noteText, V.P.p);
+                composer.a0(cachedText);
+            }
+            W_2 textState = (W_2) cachedText;
+            composer.p(false);
+            String noteText;
+            if (note != null) {
+                noteText = note.text;
+            } else {
+                noteText = null;
+            }
+            // currentText stays "" when note or its text is null; it is the key for the sync
+            // effect below.
+            if (noteText != null) {
+                currentText = noteText;
+            }
+            composer.Q(1570108672);
+            // (dirty & 0xe) == 4 means note was flagged as changed, which also forces a new sync
+            // block.
+            boolean syncChanged = composer.f(textState) | (dirty & 0xe) == 4;
+            Object sync = composer.G();
+            if (syncChanged || sync == empty) {
+                sync = new NoteTitleSync(note, textState, null);
+                composer.a0(sync);
+            }
+            Q5.e syncBlock = (Q5.e) sync;
+            composer.p(false);
+            V.d_2.f(syncBlock, composer, currentText);
+            String value = (String) textState.getValue();
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composer.Q(1570120434);
+            boolean contextChanged = composer.h(context);
+            Object semantics = composer.G();
+            // Rebuilt when context changes so the semantics callback never holds an old context.
+            if (contextChanged || semantics == empty) {
+                semantics = new ExportCallback(1, context);
+                composer.a0(semantics);
+            }
+            Q5.c_2 semanticsBlock = (Q5.c_2) semantics;
+            composer.p(false);
+            h0.o_2 fieldModifier = h0.a_2.a(
+                    androidx.compose.ui.focus.a_2.a(N0.l_2.a(fillMaxSize, false, semanticsBlock), focusRequester),
+                    new n0_2(3, 0));
+            H_2 textStyle = NoteTheme.current(composer).body
+                    .d(new H_2(colors.a, 0L, null, null, 0L, 0, 0L, 16777214));
+            o0.P cursorBrush = new o0.P(colors.i);
+            Z_2 keyboardOptions = new Z_2(120);
+            composer.Q(1570114443);
+            // (dirty & 0x1c00) == 2048 means onValueChange changed; the handler captures both it
+            // and textState.
+            boolean changeHandlerChanged = composer.f(textState) | (dirty & 0x1c00) == 2048;
+            Object changeHandler = composer.G();
+            if (changeHandlerChanged || changeHandler == empty) {
+                changeHandler = new ValueChangeLambda(2, onValueChange, textState);
+                composer.a0(changeHandler);
+            }
+            Q5.c_2 onChange = (Q5.c_2) changeHandler;
+            composer.p(false);
+            I.l_2.a(value, onChange, fieldModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null, null,
+                    null, cursorBrush,
+                    d0.f_2.b(1320363235,
+                            new NoteTextFieldDecoration(alternate, contentPadding, density, colors, textState),
+                            composer),
+                    composer, 1572864, 16280);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditorFieldContent(note, alternate, focusRequester, onValueChange, changed);
+        }
+    }
+
+    public static final void SavedIndicator(SavedState savedState, boolean alternate, V.p_2 composer, int changed) {
+        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        composer.S(1283470763);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(savedState) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (composer.g(alternate) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.x()) {
+            composer.L();
+        } else {
+            androidx.compose.animation.a_2.c(savedState instanceof Visible, boxScope.a(h0.l_2.a, h0.b_2.r), null,
+                    null, null, d0.f_2.b(598248579, new ModifiedDateLabel(savedState, alternate), composer), composer,
+                    196608);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SavedStateLambda(savedState, alternate, changed);
+        }
+    }
+
+    public static final void TopBar(A_2 navController, MainViewModel viewModel, Q5.a_2 openNavDrawer,
+            NotesViewModel notesViewModel, V.p_2 composer, int changed) {
+        composer.S(-1574032489);
+        // All four arguments are compared every time; the caller's changed bits never prevent a
+        // comparison.
+        int dirty = (composer.h(navController) ? 4 : 2) | changed | (composer.f(viewModel) ? 32 : 16)
+                | (composer.h(openNavDrawer) ? 256 : 128) | (composer.f(notesViewModel) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            a2.h_2 backStackEntry = (a2.h_2) V.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
+            Number titleRes = null;
+            u_2 destination;
+            String route;
+            // route is null when there is no back stack entry or it has no destination.
+            if (backStackEntry != null && (destination = backStackEntry.l) != null) {
+                route = destination.q;
+            } else {
+                route = null;
+            }
+            // Null route or "home" shows HomeTopBar; any other route gets a back bar only if it is
+            // listed below.
+            if (route != null && !route.equals("home")) {
+                composer.Q(-1139042074);
+                switch (route) {
+                    case "backup":
+                        titleRes = 2131820580;
+                        break;
+                    case "premium":
+                        titleRes = 2131820946;
+                        break;
+                    case "about":
+                        titleRes = 2131820571;
+                        break;
+                    case "settings":
+                        titleRes = 2131820922;
+                        break;
+                    default:
+                        break;
+                }
+                // An unlisted route leaves titleRes null, so no top bar is drawn for it.
+                if (titleRes != null) {
+                    // dirty & 0x7e passes only navController's and viewModel's groups.
+                    BackTopBarKt.BackTopBar(navController, viewModel, titleRes.intValue(), composer, dirty & 0x7e);
+                }
+                composer.p(false);
+            } else {
+                composer.Q(-1139217875);
+                // Shifting by 3 realigns viewModel, openNavDrawer and notesViewModel to the first
+                // three slots (mask 0x3fe).
+                HomeTopBarKt.HomeTopBar(viewModel, openNavDrawer, notesViewModel, composer, dirty >> 3 & 0x3fe);
+                composer.p(false);
+            }
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TopBarRestartLambda(navController, viewModel, openNavDrawer, notesViewModel, changed, 2);
+        }
+    }
+
+    /**
+     * Examples: forward, offset 10, position 4, size 20 gives 6; position 15 gives 0; position 25
+     * gives -5. Reverse with position >= size gives 0.
+     */
+    public static final int clampOffset(int offset, int position, int size, boolean reverse) {
+        if (position >= size) {
+            if (reverse) {
+                return 0;
+            }
+            return size - position;
+        }
+        // Forward tests position against offset; reverse tests the remaining size - position
+        // instead.
+        if (!reverse ? position <= offset : size - position > offset) {
+            if (!reverse) {
+                return offset - position;
+            }
+        } else {
+            if (reverse ? position > offset : size - position <= offset) {
+                if (!reverse) {
+                    return 0;
+                }
+                return size - position;
+            }
+            if (reverse) {
+                return offset - position;
+            }
+        }
+        // Reached when neither boundary test applies, so offset comes back unchanged.
+        return offset;
+    }
+
+    public static boolean isFeatureSupported(String featureName) {
+        x2.b_2 features = x2.m_2.a;
+        Collection collection = DesugarCollections.unmodifiableSet(x2.c_2.c);
+        HashSet matches = new HashSet<>();
+        for (x2.f_2 feature : (Collection<x2.f_2>) collection) {
+            if (((x2.c_2) feature).a.equals(featureName)) {
+                matches.add(feature);
+            }
+        }
+        // An unrecognised feature name throws instead of returning false.
+        if (matches.isEmpty()) {
+            throw new RuntimeException("Unknown feature ".concat(featureName));
+        }
+        for (x2.f_2 feature : (HashSet<x2.f_2>) matches) {
+            x2.c_2 apiFeature = (x2.c_2) feature;
+            // One matching entry with a() or b() true is enough for true.
+            if (!apiFeature.a() && !apiFeature.b()) {
+                continue;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * bundle must not be null. The AdMobAdapter sub-bundle wins over top-level keys when present.
+     */
+    public static int getRequesterType(Bundle bundle) {
+        Bundle adapterBundle = bundle.getBundle("com.google.ads.mediation.admob.AdMobAdapter");
+        String queryInfoType = (adapterBundle != null ? adapterBundle : bundle).getString("query_info_type");
+        if (!TextUtils.isEmpty(queryInfoType)) {
+            // "requester_type_0" maps to 1 and "requester_type_n" to n + 2 for n from 1 to 8; 2 is
+            // left for the fallback.
+            switch (queryInfoType) {
+                case "requester_type_0":
+                    return 1;
+                case "requester_type_1":
+                    return 3;
+                case "requester_type_2":
+                    return 4;
+                case "requester_type_3":
+                    return 5;
+                case "requester_type_4":
+                    return 6;
+                case "requester_type_5":
+                    return 7;
+                case "requester_type_6":
+                    return 8;
+                case "requester_type_7":
+                    return 9;
+                case "requester_type_8":
+                    return 10;
+                default:
+                    break;
+            }
+        }
+        // Missing, empty or unlisted values all give 2.
+        return 2;
+    }
+
+    public static String getRequesterTypeLabel(String queryInfoType) {
+        // Null or empty gives "unspecified"; unlisted values are returned as-is.
+        if (TextUtils.isEmpty(queryInfoType)) {
+            return "unspecified";
+        }
+        switch (queryInfoType) {
+            case "requester_type_0":
+                return "0";
+            case "requester_type_1":
+                return "1";
+            case "requester_type_2":
+                return "2";
+            case "requester_type_3":
+                return "3";
+            case "requester_type_4":
+                return "4";
+            case "requester_type_5":
+                return "5";
+            case "requester_type_6":
+                return "6";
+            case "requester_type_7":
+                return "7";
+            case "requester_type_8":
+                return "8";
+            default:
+                return queryInfoType;
+        }
+    }
+
+    public static String getQueryInfoType(V0_2 request) {
+        if (request != null) {
+            BaseBundle extras = request.m;
+            // A present extras bundle without the key returns null, not "unspecified".
+            if (extras != null) {
+                return extras.getString("query_info_type");
+            }
+        }
+        return "unspecified";
+    }
+
+    public static void reportAsync(wl target, String name, Pair... pairs) {
+        G7 flag = K7.F6;
+        // Does nothing unless flag K7.F6 reads true.
+        if (!(Boolean) r_2.d.c.a(flag)) {
+            return;
+        }
+        // Work goes to Vd.a.execute, so the caller's thread never runs the report.
+        Vd.a.execute(new A2.b_2(target, name, pairs, 12));
+    }
+
+    public static int getRequestSource(Yq config) {
+        // config.r takes precedence; request fields are not read when it is set.
+        if (config.r) {
+            return 2;
+        }
+        // config.d must not be null; it is dereferenced without a check.
+        V0_2 request = config.d;
+        N info = request.C;
+        String adString = request.H;
+        // Mapping: neither field gives 1, both give 5, only info gives 3, only adString gives 4.
+        if (info == null && adString == null) {
+            return 1;
+        }
+        if (info != null && adString != null) {
+            return 5;
+        }
+        if (info != null) {
+            return 3;
+        }
+        return 4;
+    }
+}

@@ -1,0 +1,1141 @@
+package app.ui.screen;
+
+import A5.S_2;
+import A5.X_2;
+
+import B.T_2;
+import B.Y_2;
+import B.a0_2;
+import B.k_2;
+import B.n0_2;
+
+import B5.e;
+
+import E0.F_2;
+
+import G0.j;
+import G0.n_2;
+
+import H0.t0_2;
+
+import I4.u0_2;
+
+import P0.H_2;
+
+import R.C_2;
+import R.E_2;
+import R.U0_2;
+import R.Z0_2;
+import R.c1_2;
+import R.o2_2;
+import R.p0_2;
+import R.s_2;
+import R.t_2;
+import R.w2_2;
+import R.x2_2;
+
+import R5.i_2;
+
+import V.P;
+import V.S0_2;
+import V.W_2;
+import V.d0_2;
+import V.d_2;
+import V.g0_2;
+import V.k0_2;
+import V.l_2;
+import V.p_2;
+import V.w_2;
+
+import a2.A_2;
+
+import android.app.Activity;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import d3.g_2;
+
+import f0.q_2;
+
+import h0.f_2;
+import h0.o_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.Set;
+
+import k2.r_2;
+
+import o0.J_2;
+
+import app.core.h_2;
+import app.core.x_2;
+import app.core.z_2;
+
+import s.y_2;
+
+import u.G_2;
+import u.M_2;
+import u.v_2;
+
+import v.A0_2;
+import v.m0_2;
+import v.s0_2;
+import v.x0_2;
+import v.z0_2;
+
+import app.editor.U_2;
+import app.editor.V_2;
+
+public abstract class ScreenComposablesKt {
+   /**
+    * Hosts bannerView through view interop. The factory and update lambdas are rebuilt only when
+    * the bannerView slot reports a change.
+    */
+   public static final void showBannerAd(g_2 bannerView, p_2 $composer, int $changed) {
+      i_2.f(bannerView, "bannerView");
+      $composer.S(600072720);
+      // A slot value of 2 means unchanged; only then may the body be skipped.
+      if (((($composer.h(bannerView) ? 4 : 2) | $changed) & 3) == 2 && $composer.x()) {
+         $composer.L();
+      } else {
+         $composer.Q(3563104);
+         boolean factoryChanged = $composer.h(bannerView);
+         Object factoryValue = $composer.G();
+         P empty = l_2.a;
+         if (factoryChanged || factoryValue == empty) {
+            factoryValue = new x5.b_2(bannerView, 0);
+            $composer.a0(factoryValue);
+         }
+
+         Q5.c_2 factory = (Q5.c_2)factoryValue;
+         $composer.p(false);
+         $composer.Q(3564266);
+         boolean updateChanged = $composer.h(bannerView);
+         Object updateValue = $composer.G();
+         if (updateChanged || updateValue == empty) {
+            updateValue = new x5.b_2(bannerView, 1);
+            $composer.a0(updateValue);
+         }
+
+         Q5.c_2 update = (Q5.c_2)updateValue;
+         $composer.p(false);
+         androidx.compose.ui.viewinterop.a_2.a(factory, null, update, null, $composer, 0);
+      }
+
+      // Registers a lambda that reruns this function with the same arguments. Nothing is
+      // registered when no restart scope exists.
+      k0_2 restartScope = $composer.r();
+      if (restartScope != null) {
+         restartScope.d = new A5.p_2($changed, 2, bannerView);
+      }
+   }
+
+   public static final void showAdPrompt(e windowClass, h_2 adProvider, Q5.a_2 onOpenPremium, p_2 $composer, int $changed) {
+      i_2.f(adProvider, "adProvider");
+      i_2.f(onOpenPremium, "onOpenPremium");
+      $composer.S(309095856);
+      int $dirty = ($composer.f(windowClass) ? 4 : 2)
+         | $changed
+         | ($composer.h(adProvider) ? 32 : 16)
+         | ($composer.h(onOpenPremium) ? 256 : 128);
+      // 146 = 2 + 16 + 128 means all three slots report unchanged, the only case where the body
+      // may be skipped.
+      if (($dirty & 0x93) == 146 && $composer.x()) {
+         $composer.L();
+      } else {
+         // The coroutine scope is remembered without keys, so it is not recreated on recomposition
+         // while this call stays in the composition.
+         Object scopeValue = $composer.G();
+         P empty = l_2.a;
+         if (scopeValue == empty) {
+            g6.e createdScope = d_2.z($composer);
+            w_2 scopeHolder = new w_2(createdScope);
+            $composer.a0(scopeHolder);
+            scopeValue = scopeHolder;
+         }
+
+         g6.e scope = ((w_2)scopeValue).k;
+         Activity activity = (Activity)$composer.k(d.d_2.a);
+         if (activity == null) {
+            // Without an activity no ad can be loaded; only register the restart lambda.
+            k0_2 restartScope = $composer.r();
+            if (restartScope != null) {
+               restartScope.d = new x5.a_2(windowClass, adProvider, onOpenPremium, $changed, 0);
+               return;
+            }
+
+            return;
+         }
+
+         $composer.Q(-1022867193);
+         Object stateValue = $composer.G();
+         if (stateValue == empty) {
+            // Holds the load result. It stays null until the load reports back, and
+            // showAdaptiveLayout shows a progress indicator while it is null.
+            stateValue = d_2.L(null, P.p);
+            $composer.a0(stateValue);
+         }
+
+         W_2 loadResultState = (W_2)stateValue;
+         $composer.p(false);
+         x_2 result = (x_2)loadResultState.f();
+         Q5.c_2 onResult = loadResultState.a();
+         $composer.Q(-1022862085);
+         // A new load task is built whenever the scope, the result setter, the ad provider or the
+         // activity changes.
+         boolean inputsChanged = $composer.h(scope) | $composer.f(onResult) | $composer.h(adProvider) | $composer.h(activity);
+         Object effectValue = $composer.G();
+         if (inputsChanged || effectValue == empty) {
+            x5.d_2 loadTask = new x5.d_2(scope, onResult, adProvider, activity, null);
+            $composer.a0(loadTask);
+            effectValue = loadTask;
+         }
+
+         Q5.e loadEffect = (Q5.e)effectValue;
+         $composer.p(false);
+         d_2.f(loadEffect, $composer, "loadBanner");
+         // 0x38e forwards the windowClass and onOpenPremium slots as they are. The result slot is
+         // left zero, so the callee compares the result itself.
+         showAdaptiveLayout(windowClass, result, onOpenPremium, $composer, $dirty & 0x38e);
+      }
+
+      k0_2 restartScope = $composer.r();
+      if (restartScope != null) {
+         restartScope.d = new x5.a_2(windowClass, adProvider, onOpenPremium, $changed, 1);
+      }
+   }
+
+   /**
+    * Draws the ad row. It shows a banner for z_2, a progress indicator while result is null, and
+    * for r5.w_2 only the footer when windowClass.b() is true. Any other non-null result throws
+    * E5.d_2.
+    */
+   public static final void showAdaptiveLayout(e windowClass, x_2 result, Q5.a_2 onOpenPremium, p_2 $composer, int $changed) {
+      i_2.f(windowClass, "windowClass");
+      i_2.f(onOpenPremium, "onOpenPremium");
+      $composer.S(-143885605);
+      int $dirty;
+      // A slot the caller already marked is taken as given; only unmarked slots are compared here.
+      if (($changed & 6) == 0) {
+         $dirty = ($composer.f(windowClass) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.f(result) ? 32 : 16;
+      }
+
+      if (($changed & 0x180) == 0) {
+         $dirty |= $composer.h(onOpenPremium) ? 256 : 128;
+      }
+
+      if (($dirty & 0x93) == 146 && $composer.x()) {
+         $composer.L();
+      } else {
+         f_2 verticalAlignment = h0.b_2.u;
+         $composer.Q(-133574092);
+         h0.l_2 modifierCompanion = h0.l_2.a;
+         o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
+         S0_2 colorSchemeLocal = E_2.a;
+         o_2 baseModifier = androidx.compose.foundation.layout.c_2.b(
+            h0.a_2.a(
+               androidx.compose.foundation.a_2.a(fillModifier, ((C_2)$composer.k(colorSchemeLocal)).E, J_2.a_3),
+               new n0_2(3, 1)
+            ),
+            58
+         );
+         $composer.Q(-133573424);
+         // The side menu layout needs extra start padding.
+         o_2 containerModifier = windowClass.a() == B5.c_2.SideMenu
+            ? androidx.compose.foundation.layout.b_2.k(baseModifier, ((C5.h_2)$composer.k(C5.i_2.a)).a, 0.0F, 0.0F, 0.0F, 14)
+            : baseModifier;
+         $composer.p(false);
+         $composer.p(false);
+         a0_2 rowPolicy = Y_2.a(k_2.a, verticalAlignment, $composer, 48);
+         int rowKey = $composer.P_2;
+         g0_2 rowLocals = $composer.m();
+         o_2 rowModifier = h0.a_2.c($composer, containerModifier);
+         j.a.getClass();
+         n_2 nodeFactory = G0.i_2.b;
+         $composer.U();
+         // When O is set, a new node is created from nodeFactory; otherwise the existing node is
+         // reused. The composite key is written only for a new node or when the stored key
+         // differs.
+         if ($composer.O) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.d0();
+         }
+
+         G0.h_2 setMeasurePolicy = G0.i_2.e;
+         d_2.S(setMeasurePolicy, $composer, rowPolicy);
+         G0.h_2 setLocals = G0.i_2.d;
+         d_2.S(setLocals, $composer, rowLocals);
+         G0.h_2 setCompositeKey = G0.i_2.f;
+         if ($composer.O || !i_2.a($composer.G(), rowKey)) {
+            d6.a_2.y(rowKey, $composer, rowKey, setCompositeKey);
+         }
+
+         G0.h_2 setModifier = G0.i_2.c;
+         d_2.S(setModifier, $composer, rowModifier);
+         h0.g_2 centerAlignment = h0.b_2.o;
+         $composer.Q(1716968019);
+         // The box takes its width from C5.i_2.a(windowClass) unless windowClass.b() is true, in
+         // which case it fills.
+         o_2 boxModifier = !windowClass.b() ? androidx.compose.foundation.layout.c_2.k(modifierCompanion, C5.i_2.a(windowClass, $composer)) : fillModifier;
+         $composer.p(false);
+         F_2 boxPolicy = B.p_2.e(centerAlignment, false);
+         int boxKey = $composer.P_2;
+         g0_2 boxLocals = $composer.m();
+         o_2 boxMaterialized = h0.a_2.c($composer, boxModifier);
+         $composer.U();
+         if ($composer.O) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.d0();
+         }
+
+         d_2.S(setMeasurePolicy, $composer, boxPolicy);
+         d_2.S(setLocals, $composer, boxLocals);
+         if ($composer.O || !i_2.a($composer.G(), boxKey)) {
+            d6.a_2.y(boxKey, $composer, boxKey, setCompositeKey);
+         }
+
+         d_2.S(setModifier, $composer, boxMaterialized);
+         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+         if (result instanceof r5.w_2) {
+            $composer.Q(-1068922900);
+            // With b() true the footer appears inside the box, and only for r5.w_2.
+            if (windowClass.b()) {
+               showFooter(windowClass, onOpenPremium, $composer, $dirty & 0xe | $dirty >> 3 & 0x70);
+            }
+
+            $composer.p(false);
+         } else if (result instanceof z_2) {
+            $composer.Q(2043733386);
+            showBannerAd((g_2)((z_2)result).a, $composer, 0);
+            $composer.p(false);
+         } else {
+            if (result != null) {
+               $composer.Q(2043727017);
+               $composer.p(false);
+               throw new E5.d_2();
+            }
+
+            // No result yet: show a progress indicator while the banner loads.
+            $composer.Q(-1068686804);
+            long indicatorColor = ((C_2)$composer.k(colorSchemeLocal)).q;
+            U0_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 32), centerAlignment), indicatorColor, 0.0F, 0L, 0, $composer, 0);
+            $composer.p(false);
+         }
+
+         $composer.p(true);
+         $composer.Q(1716992700);
+         // With b() false the footer gets its own box after the ad box, so it appears for every
+         // result.
+         if (!windowClass.b()) {
+            o_2 footerModifier = d2.a_2.B();
+            F_2 footerPolicy = B.p_2.e(h0.b_2.k, false);
+            int footerKey = $composer.P_2;
+            g0_2 footerLocals = $composer.m();
+            o_2 footerMaterialized = h0.a_2.c($composer, footerModifier);
+            $composer.U();
+            if ($composer.O) {
+               $composer.l(nodeFactory);
+            } else {
+               $composer.d0();
+            }
+
+            d_2.S(setMeasurePolicy, $composer, footerPolicy);
+            d_2.S(setLocals, $composer, footerLocals);
+            if ($composer.O || !i_2.a($composer.G(), footerKey)) {
+               d6.a_2.y(footerKey, $composer, footerKey, setCompositeKey);
+            }
+
+            d_2.S(setModifier, $composer, footerMaterialized);
+            showFooter(windowClass, onOpenPremium, $composer, $dirty & 0xe | $dirty >> 3 & 0x70);
+            $composer.p(true);
+         }
+
+         $composer.p(false);
+         $composer.p(true);
+      }
+
+      k0_2 restartScope = $composer.r();
+      if (restartScope != null) {
+         restartScope.d = new X_2(windowClass, result, onOpenPremium, $changed, 1);
+      }
+   }
+
+   /**
+    * Keeps a list of the states on screen while the transition runs, with one content lambda per
+    * state, and lays them all out in one node measured by u.g_2. The scope, the list and the map
+    * are rebuilt whenever the state slot reports a change.
+    */
+   public static final void showTabRow(
+      s0_2 state,
+      o_2 modifier,
+      Q5.c_2 onSelect,
+      h0.g_2 verticalAlign,
+      Q5.c_2 itemKey,
+      d0.a_2 content,
+      p_2 $composer,
+      int $changed
+   ) {
+      $composer.S(-114689412);
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = ($composer.f(state) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.f(modifier) ? 32 : 16;
+      }
+
+      if (($changed & 0x180) == 0) {
+         $dirty |= $composer.h(onSelect) ? 256 : 128;
+      }
+
+      if (($changed & 0xc00) == 0) {
+         $dirty |= $composer.f(verticalAlign) ? 2048 : 1024;
+      }
+
+      if (($changed & 0x6000) == 0) {
+         $dirty |= $composer.h(itemKey) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & $changed) == 0) {
+         $dirty |= $composer.h(content) ? 131072 : 65536;
+      }
+
+      // Each parameter owns three bits of $dirty. 74898 = 2+16+128+1024+8192+65536 means all six
+      // slots report unchanged, and only then may the body be skipped.
+      if ((0x12493 & $dirty) == 74898 && $composer.x()) {
+         $composer.L();
+      } else {
+         o_2 sizeModifier = h0.l_2.a;
+         b1.k_2 layoutDirection = (b1.k_2)$composer.k(t0_2.l);
+         // A value of 4 in the first slot means state is known to differ from the last call.
+         int stateBits = $dirty & 0xe;
+         int scopeInvalid = stateBits == 4 ? 1 : 0;
+         Object scopeValue = $composer.G();
+         P empty = l_2.a;
+         if (scopeInvalid != 0 || scopeValue == empty) {
+            scopeValue = new u.l_2(state, verticalAlign);
+            $composer.a0(scopeValue);
+         }
+
+         u.l_2 contentScope = (u.l_2)scopeValue;
+         int listInvalid = stateBits == 4 ? 1 : 0;
+         Object listValue = $composer.G();
+         if (listInvalid != 0 || listValue == empty) {
+            Object[] initialStates = {state.a.d()};
+            q_2 initialList = new q_2();
+            initialList.addAll(F5.k_2.j0(initialStates));
+            $composer.a0(initialList);
+            listValue = initialList;
+         }
+
+         q_2 visibleStates = (q_2)listValue;
+         int mapInvalid = stateBits == 4 ? 1 : 0;
+         Object mapValue = $composer.G();
+         if (mapInvalid != 0 || mapValue == empty) {
+            long[] emptyGroup = s.E_2.a;
+            mapValue = new y_2();
+            $composer.a0(mapValue);
+         }
+
+         y_2 contentMap = (y_2)mapValue;
+         // If the current state has dropped out of the list, the list restarts with that state
+         // alone.
+         boolean contains = visibleStates.contains(state.a.d());
+         r_2 transition = state.a;
+         if (!contains) {
+            visibleStates.clear();
+            visibleStates.add(transition.d());
+         }
+
+         Object currentValue = transition.d();
+         d0_2 targetState = state.d;
+         // Once current and target match, the list collapses to the current state and the scope
+         // takes the latest alignment.
+         if (i_2.a(currentValue, targetState.getValue())) {
+            if (visibleStates.size() != 1 || !i_2.a(visibleStates.get(0), transition.d())) {
+               visibleStates.clear();
+               visibleStates.add(transition.d());
+            }
+
+            if (contentMap.e != 1 || contentMap.b(transition.d())) {
+               contentMap.a();
+            }
+
+            contentScope.b = verticalAlign;
+         }
+
+         // Replace an entry with the same key by the new target, or append it.
+         if (!i_2.a(transition.d(), targetState.getValue()) && !visibleStates.contains(targetState.getValue())) {
+            ListIterator iterator = visibleStates.listIterator();
+            int matchIndex = 0;
+            while (true) {
+               G0.q_2 listIterator = (G0.q_2)iterator;
+               if (!listIterator.hasNext()) {
+                  matchIndex = -1;
+                  break;
+               }
+
+               // Keys come from itemKey, so a target with the same key as a listed state replaces
+               // that entry in place instead of adding another.
+               if (i_2.a(itemKey.i(listIterator.next()), itemKey.i(targetState.getValue()))) {
+                  break;
+               }
+
+               matchIndex++;
+            }
+
+            if (matchIndex == -1) {
+               visibleStates.add(targetState.getValue());
+            } else {
+               visibleStates.set(matchIndex, targetState.getValue());
+            }
+         }
+
+         // Content lambdas are rebuilt for every listed state only when the map lacks the target
+         // or the current state. Otherwise the previous lambdas are kept.
+         if (contentMap.b(targetState.getValue()) && contentMap.b(transition.d())) {
+            $composer.Q(915535767);
+            $composer.p(false);
+         } else {
+            $composer.Q(912931457);
+            contentMap.a();
+            int visibleCount = visibleStates.size();
+            for (int index = 0; index < visibleCount; index++) {
+               Object stateForContent = visibleStates.get(index);
+               contentMap.i(stateForContent, d0.f_2.b(885640742, new C.q_2(state, stateForContent, onSelect, contentScope, visibleStates, content), $composer));
+            }
+
+            $composer.p(false);
+         }
+
+         v.n0_2 segment = state.f();
+         boolean scopeChanged = $composer.f(contentScope);
+         boolean transformInvalid = $composer.f(segment) | scopeChanged;
+         Object transformValue = $composer.G();
+         if (transformInvalid || transformValue == empty) {
+            transformValue = (v_2)onSelect.i(contentScope);
+            $composer.a0(transformValue);
+         }
+
+         v_2 indicator = (v_2)transformValue;
+         contentScope.getClass();
+         boolean animateInvalid = $composer.f(contentScope);
+         Object animateValue = $composer.G();
+         if (animateInvalid || animateValue == empty) {
+            animateValue = d_2.L(Boolean.FALSE, P.p);
+            $composer.a0(animateValue);
+         }
+
+         W_2 shouldAnimateSize = (W_2)animateValue;
+         W_2 sizeTransform = d_2.O(indicator.d, $composer);
+         s0_2 scopeTransition = contentScope.a;
+         // The size animation turns off once the transition settles. It turns on only while the
+         // transition runs and the size transform is non-null; in any other case the previous flag
+         // stays.
+         if (i_2.a(scopeTransition.a.d(), scopeTransition.d.getValue())) {
+            shouldAnimateSize.setValue(Boolean.FALSE);
+         } else if (sizeTransform.getValue() != null) {
+            shouldAnimateSize.setValue(Boolean.TRUE);
+         }
+
+         // The animated size modifier exists only while the flag is true. Otherwise the plain
+         // modifier is combined with the caller's.
+         if ((Boolean)shouldAnimateSize.getValue()) {
+            $composer.Q(249037309);
+            z0_2 sizeConverter = A0_2.h;
+            m0_2 sizeAnimation = x0_2.a(contentScope.a, sizeConverter, null, $composer, 0, 2);
+            boolean animationChanged = $composer.f(sizeAnimation);
+            Object sizeModifierValue = $composer.G();
+            if (animationChanged || sizeModifierValue == empty) {
+               M_2 transformValueCast = (M_2)sizeTransform.getValue();
+               sizeModifierValue = O2.a_2.r(sizeModifier).b(new u.k_2(contentScope, sizeAnimation, sizeTransform));
+               $composer.a0(sizeModifierValue);
+            }
+
+            sizeModifier = (o_2)sizeModifierValue;
+            $composer.p(false);
+         } else {
+            $composer.Q(249353726);
+            $composer.p(false);
+         }
+
+         o_2 combinedModifier = modifier.b(sizeModifier);
+         Object policyValue = $composer.G();
+         if (policyValue == empty) {
+            policyValue = new u.g_2(contentScope);
+            $composer.a0(policyValue);
+         }
+
+         u.g_2 measurePolicy = (u.g_2)policyValue;
+         int compositeKey = $composer.P_2;
+         g0_2 locals = $composer.m();
+         o_2 materialized = h0.a_2.c($composer, combinedModifier);
+         j.a.getClass();
+         n_2 nodeFactory = G0.i_2.b;
+         $composer.U();
+         if ($composer.O) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.d0();
+         }
+
+         d_2.S(G0.i_2.e, $composer, measurePolicy);
+         d_2.S(G0.i_2.d, $composer, locals);
+         G0.h_2 setCompositeKey = G0.i_2.f;
+         if ($composer.O || !i_2.a($composer.G(), compositeKey)) {
+            d6.a_2.y(compositeKey, $composer, compositeKey, setCompositeKey);
+         }
+
+         d_2.S(G0.i_2.c, $composer, materialized);
+         $composer.Q(-1491001814);
+         int tabCount = visibleStates.size();
+         for (int index = 0; index < tabCount; index++) {
+            Object tabValue = visibleStates.get(index);
+            // Each entry gets a group keyed by itemKey, so its remembered state follows the key
+            // rather than its position in the list.
+            $composer.M(1908315325, 0, itemKey.i(tabValue), null);
+            Q5.e itemContent = (Q5.e)contentMap.e(tabValue);
+            // A state without a lambda still opens and closes its groups, which keeps group
+            // nesting balanced.
+            if (itemContent == null) {
+               $composer.Q(-971711888);
+            } else {
+               $composer.Q(1908317105);
+               itemContent.h($composer, 0);
+            }
+
+            $composer.p(false);
+            $composer.p(false);
+         }
+
+         $composer.p(false);
+         $composer.p(true);
+      }
+
+      k0_2 restartScope = $composer.r();
+      if (restartScope != null) {
+         restartScope.d = new c1_2(state, modifier, onSelect, verticalAlign, itemKey, content, $changed);
+      }
+   }
+
+   public static final void showTabScreen(
+      w5.d0_2 mode,
+      h0.l_2 modifier,
+      Q5.c_2 onSelect,
+      h0.g_2 verticalAlign,
+      String summary,
+      u.c_2 itemKey,
+      d0.a_2 content,
+      p_2 $composer,
+      int $changed
+   ) {
+      $composer.S(2132720749);
+      // 0x30c30 sets both flag bits of the modifier, alignment and key slots, so those three never
+      // stop the body from being skipped.
+      int $dirty = $changed | ($composer.f(mode) ? 4 : 2) | 0x30c30;
+      h0.l_2 usedModifier;
+      h0.g_2 usedAlign;
+      u.c_2 usedKey;
+      // 599186 (0x92492) means all seven slots report unchanged; only then may the body be
+      // skipped.
+      if ((0x92493 & $dirty) == 599186 && $composer.x()) {
+         $composer.L();
+         usedModifier = modifier;
+         usedAlign = verticalAlign;
+         usedKey = itemKey;
+      } else {
+         usedModifier = h0.l_2.a;
+         usedAlign = h0.b_2.k;
+         usedKey = u.c_2.m;
+         showTabRow(x0_2.c(mode, summary, $composer, $dirty & 0xe | 0x30), usedModifier, onSelect, usedAlign, usedKey, content, $composer, 224688);
+      }
+
+      k0_2 restartScope = $composer.r();
+      if (restartScope != null) {
+         restartScope.d = new u.d_2(mode, usedModifier, onSelect, usedAlign, summary, usedKey, content, $changed);
+      }
+   }
+
+   public static final void showActionButton(Boolean checked, Q5.c_2 onClick, p_2 $composer, int $changed) {
+      i_2.f(onClick, "onClick");
+      $composer.S(1523464528);
+      int $dirty = ($composer.f(checked) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16);
+      if (($dirty & 0x13) == 18 && $composer.x()) {
+         $composer.L();
+      } else {
+         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+         $composer.Q(-880518826);
+         int onClickBits = $dirty & 0x70;
+         // The click lambda captures both checked and onClick, so it is rebuilt when either slot
+         // reports a change (values 4 and 32).
+         int clickInvalid = (($dirty & 0xe) == 4 ? 1 : 0) | (onClickBits == 32 ? 1 : 0);
+         Object clickValue = $composer.G();
+         P empty = l_2.a;
+         if (clickInvalid != 0 || clickValue == empty) {
+            clickValue = new A5.k_2(3, onClick, checked);
+            $composer.a0(clickValue);
+         }
+
+         Q5.a_2 clickAction = (Q5.a_2)clickValue;
+         $composer.p(false);
+         o_2 clickableModifier = androidx.compose.foundation.a_2.c(fillModifier, false, null, clickAction, 7);
+         a0_2 rowPolicy = Y_2.a(k_2.f, h0.b_2.u, $composer, 54);
+         int compositeKey = $composer.P_2;
+         g0_2 locals = $composer.m();
+         o_2 materialized = h0.a_2.c($composer, clickableModifier);
+         j.a.getClass();
+         n_2 nodeFactory = G0.i_2.b;
+         $composer.U();
+         if ($composer.O) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.d0();
+         }
+
+         d_2.S(G0.i_2.e, $composer, rowPolicy);
+         d_2.S(G0.i_2.d, $composer, locals);
+         G0.h_2 setCompositeKey = G0.i_2.f;
+         if ($composer.O || !i_2.a($composer.G(), compositeKey)) {
+            d6.a_2.y(compositeKey, $composer, compositeKey, setCompositeKey);
+         }
+
+         d_2.S(G0.i_2.c, $composer, materialized);
+         q4.r_2.i(2131165372, u0_2.Q(2131820649, $composer), $composer, 0);
+         // Only Boolean.TRUE counts as checked; null and FALSE both render unchecked.
+         boolean isChecked = i_2.a(checked, Boolean.TRUE);
+         $composer.Q(-325309142);
+         // The change lambda captures only onClick, so a new checked value does not rebuild it.
+         int changeInvalid = onClickBits == 32 ? 1 : 0;
+         Object changeValue = $composer.G();
+         if (changeInvalid != 0 || changeValue == empty) {
+            changeValue = new A5.g0_2(onClick, 6);
+            $composer.a0(changeValue);
+         }
+
+         Q5.c_2 onCheckedChange = (Q5.c_2)changeValue;
+         $composer.p(false);
+         androidx.compose.material3.a_2.a(isChecked, onCheckedChange, null, false, null, $composer, 0);
+         $composer.p(true);
+      }
+
+      k0_2 restartScope = $composer.r();
+      if (restartScope != null) {
+         restartScope.d = new A5.a_2($changed, 2, checked, onClick);
+      }
+   }
+
+   public static final void showFooter(e windowClass, Q5.a_2 onOpenPremium, p_2 $composer, int $changed) {
+      $composer.S(2125984781);
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ($composer.f(windowClass) ? 4 : 2);
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.h(onOpenPremium) ? 32 : 16;
+      }
+
+      if (($dirty & 0x13) == 18 && $composer.x()) {
+         $composer.L();
+      } else {
+         B.e arrangement = k_2.e;
+         f_2 verticalAlignment = h0.b_2.u;
+         h0.l_2 modifierCompanion = h0.l_2.a;
+         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+         a0_2 rowPolicy = Y_2.a(arrangement, verticalAlignment, $composer, 54);
+         int compositeKey = $composer.P_2;
+         g0_2 locals = $composer.m();
+         o_2 materialized = h0.a_2.c($composer, fillModifier);
+         j.a.getClass();
+         n_2 nodeFactory = G0.i_2.b;
+         $composer.U();
+         if ($composer.O) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.d0();
+         }
+
+         d_2.S(G0.i_2.e, $composer, rowPolicy);
+         d_2.S(G0.i_2.d, $composer, locals);
+         G0.h_2 setCompositeKey = G0.i_2.f;
+         if ($composer.O || !i_2.a($composer.G(), compositeKey)) {
+            d6.a_2.y(compositeKey, $composer, compositeKey, setCompositeKey);
+         }
+
+         d_2.S(G0.i_2.c, $composer, materialized);
+         T_2 buttonDefaults = t_2.a;
+         S0_2 colorSchemeLocal = E_2.a;
+         s_2 buttonColors = t_2.a(
+            ((C_2)$composer.k(colorSchemeLocal)).l,
+            ((C_2)$composer.k(colorSchemeLocal)).m,
+            $composer
+         );
+         // The same 16 serves as the button's horizontal padding and the label's end padding.
+         float horizontalPadding = 16;
+         o_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding, 0.0F, 2);
+         $composer.Q(916098177);
+         // Rebuilt only when the onOpenPremium slot reports a change (value 32).
+         int clickInvalid = ($dirty & 0x70) == 32 ? 1 : 0;
+         Object clickValue = $composer.G();
+         if (clickInvalid != 0 || clickValue == l_2.a) {
+            clickValue = new A5.j(onOpenPremium, 3);
+            $composer.a0(clickValue);
+         }
+
+         Q5.a_2 clickAction = (Q5.a_2)clickValue;
+         $composer.p(false);
+         Z0_2.b(
+            clickAction,
+            buttonModifier,
+            false,
+            null,
+            buttonColors,
+            null,
+            null,
+            null,
+            x5.g_2.a,
+            $composer,
+            805306416,
+            492
+         );
+         String label = u0_2.Q(2131820890, $composer);
+         o_2 labelModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+         H_2 textStyle;
+         // The label uses typography style l when windowClass.b() is true, and k otherwise.
+         if (windowClass.b()) {
+            $composer.Q(916120887);
+            textStyle = ((w2_2)$composer.k(x2_2.a)).l;
+         } else {
+            $composer.Q(916122168);
+            textStyle = ((w2_2)$composer.k(x2_2.a)).k;
+         }
+
+         $composer.p(false);
+         o2_2.b(label, labelModifier, ((C_2)$composer.k(colorSchemeLocal)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 65528);
+         $composer.p(true);
+      }
+
+      k0_2 restartScope = $composer.r();
+      if (restartScope != null) {
+         restartScope.d = new S_2(windowClass, onOpenPremium, $changed, 2);
+      }
+   }
+
+   public static final void showNavigationButton(A_2 navController, p_2 $composer, int $changed) {
+      i_2.f(navController, "navController");
+      $composer.S(-1460779277);
+      if ((($changed | ($composer.h(navController) ? 4 : 2)) & 3) == 2 && $composer.x()) {
+         $composer.L();
+      } else {
+         f_2 verticalAlignment = h0.b_2.u;
+         h0.l_2 modifierCompanion = h0.l_2.a;
+         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+         // The same 16 is the outer bottom padding, the padding inside the row and the gap after
+         // the icon.
+         float spacing = 16;
+         o_2 clippedModifier = O2.a_2.q(androidx.compose.foundation.layout.b_2.k(fillModifier, 0.0F, 0.0F, 0.0F, spacing, 7), H.e.a(10));
+         $composer.Q(1773204948);
+         boolean navChanged = $composer.h(navController);
+         Object clickValue = $composer.G();
+         // The click lambda depends only on navController.
+         if (navChanged || clickValue == l_2.a) {
+            clickValue = new v5.h_2(navController, 2);
+            $composer.a0(clickValue);
+         }
+
+         Q5.a_2 clickAction = (Q5.a_2)clickValue;
+         $composer.p(false);
+         o_2 clickableModifier = androidx.compose.foundation.a_2.c(clippedModifier, false, null, clickAction, 7);
+         S0_2 colorSchemeLocal = E_2.a;
+         o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
+            androidx.compose.foundation.a_2.a(clickableModifier, ((C_2)$composer.k(colorSchemeLocal)).l, J_2.a_3),
+            spacing,
+            12
+         );
+         a0_2 rowPolicy = Y_2.a(k_2.a, verticalAlignment, $composer, 48);
+         int compositeKey = $composer.P_2;
+         g0_2 locals = $composer.m();
+         o_2 materialized = h0.a_2.c($composer, rowModifier);
+         j.a.getClass();
+         n_2 nodeFactory = G0.i_2.b;
+         $composer.U();
+         if ($composer.O) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.d0();
+         }
+
+         d_2.S(G0.i_2.e, $composer, rowPolicy);
+         d_2.S(G0.i_2.d, $composer, locals);
+         G0.h_2 setCompositeKey = G0.i_2.f;
+         if ($composer.O || !i_2.a($composer.G(), compositeKey)) {
+            d6.a_2.y(compositeKey, $composer, compositeKey, setCompositeKey);
+         }
+
+         d_2.S(G0.i_2.c, $composer, materialized);
+         t0.b_2 icon = n6.b_2.M(2131165364, $composer);
+         long iconTint = ((C_2)$composer.k(colorSchemeLocal)).m;
+         p0_2.a(icon, null, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, spacing, 0.0F, 11), iconTint, $composer, 432, 0);
+         o2_2.b(
+            u0_2.Q(2131820923, $composer), null, ((C_2)$composer.k(colorSchemeLocal)).m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066
+         );
+         $composer.p(true);
+      }
+
+      k0_2 restartScope = $composer.r();
+      if (restartScope != null) {
+         restartScope.d = new A5.p_2($changed, 3, navController);
+      }
+   }
+
+   public static final void showFeatureList(int $changed, p_2 $composer) {
+      $composer.S(1852404891);
+      // This function takes no arguments of its own, so $changed == 0 is the only slot condition
+      // for skipping.
+      if ($changed == 0 && $composer.x()) {
+         $composer.L();
+      } else {
+         B.c_2 topArrangement = k_2.a;
+         // Entries are spaced 36 apart.
+         B.h_2 spacedArrangement = new B.h_2(36, true, B.j.l);
+         o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(h0.l_2.a, 8);
+         a0_2 columnPolicy = Y_2.a(spacedArrangement, h0.b_2.t, $composer, 6);
+         int compositeKey = $composer.P_2;
+         g0_2 locals = $composer.m();
+         o_2 materialized = h0.a_2.c($composer, paddedModifier);
+         j.a.getClass();
+         n_2 nodeFactory = G0.i_2.b;
+         $composer.U();
+         if ($composer.O) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.d0();
+         }
+
+         d_2.S(G0.i_2.e, $composer, columnPolicy);
+         d_2.S(G0.i_2.d, $composer, locals);
+         G0.h_2 setCompositeKey = G0.i_2.f;
+         if ($composer.O || !i_2.a($composer.G(), compositeKey)) {
+            d6.a_2.y(compositeKey, $composer, compositeKey, setCompositeKey);
+         }
+
+         d_2.S(G0.i_2.c, $composer, materialized);
+         q1.b_2.c(
+            n6.b_2.M(2131165469, $composer),
+            u0_2.Q(2131820607, $composer),
+            u0_2.Q(2131820607, $composer),
+            u0_2.Q(2131820645, $composer),
+            $composer,
+            0
+         );
+         q1.b_2.c(
+            n6.b_2.M(2131165470, $composer),
+            u0_2.Q(2131820921, $composer),
+            u0_2.Q(2131820921, $composer),
+            u0_2.Q(2131820646, $composer),
+            $composer,
+            0
+         );
+         $composer.p(true);
+      }
+
+      k0_2 restartScope = $composer.r();
+      if (restartScope != null) {
+         restartScope.d = new app.ui.S_2($changed);
+      }
+   }
+
+   /**
+    * Builds a dependency graph over the components and checks that it has no cycle; the list
+    * itself is not reordered. Throws IllegalArgumentException when two components with e == 0
+    * provide the same type, and z4.h_2 when fewer nodes are removed than there are components.
+    * Example: A provides X and needs Y, and B provides Y. Then A.b = {B} and B.c = {A}. A is
+    * removed first, then B, so the count reaches 2 and the call returns.
+    */
+   public static void sortByDependencies(ArrayList components) {
+      int size = components.size();
+      HashMap providersByKey = new HashMap<>(size);
+      Iterator iterator = components.iterator();
+
+      while (iterator.hasNext()) {
+         z4.a_2 component = (z4.a_2)iterator.next();
+         z4.e node = new z4.e(component);
+
+         for (z4.o_2 providedType : (Set<z4.o_2>)component.b) {
+            boolean unique;
+            // Components with e == 0 are keyed with the flag false and allow only one provider per
+            // type. Any other e is keyed with true, so many components can contribute the same
+            // type.
+            if (component.e == 0) {
+               unique = true;
+            } else {
+               unique = false;
+            }
+
+            // The flag in the key keeps single providers and set contributions of one type apart,
+            // so neither kind trips the duplicate check of the other.
+            z4.f_2 key = new z4.f_2(providedType, !unique);
+            if (!providersByKey.containsKey(key)) {
+               providersByKey.put(key, new HashSet<>());
+            }
+
+            Set providers = (Set)providersByKey.get(key);
+            if (!providers.isEmpty() && unique) {
+               String message = "Multiple components provide " + providedType + ".";
+               throw new IllegalArgumentException(message);
+            }
+
+            providers.add(node);
+         }
+      }
+
+      // Link every node with the nodes providing its dependencies.
+      Iterator groups = providersByKey.values().iterator();
+      while (groups.hasNext()) {
+         for (z4.e node : (Set<z4.e>)groups.next()) {
+            for (z4.g_2 dependency : (Set<z4.g_2>)node.a.c) {
+               // Only dependencies with c == 0 become edges. One with b == 2 looks up the
+               // set-contribution key; any other b looks up the single-provider key.
+               if (dependency.c == 0) {
+                  boolean isSet = dependency.b == 2;
+                  z4.o_2 dependencyKey = dependency.a;
+                  Set providers = (Set)providersByKey.get(new z4.f_2(dependencyKey, isSet));
+                  // A dependency that no component provides adds no edge and raises no error here.
+                  if (providers == null) {
+                     continue;
+                  }
+
+                  for (z4.e provider : (Set<z4.e>)providers) {
+                     // Each edge is stored both ways. b holds the providers this node needs, and c
+                     // holds the nodes that need it. The removal loop below relies on both.
+                     node.b.add(provider);
+                     provider.c.add(node);
+                  }
+               }
+            }
+         }
+      }
+
+      // A node sits under every key it provides, so the set collapses those duplicates before the
+      // starting nodes are picked.
+      HashSet allNodes = new HashSet<>();
+      for (Set group : (Collection<Set>)providersByKey.values()) {
+         allNodes.addAll(group);
+      }
+
+      HashSet ready = new HashSet<>();
+      for (z4.e node : (HashSet<z4.e>)allNodes) {
+         // Removal starts from nodes that nothing depends on.
+         if (node.c.isEmpty()) {
+            ready.add(node);
+         }
+      }
+
+      // Remove nodes without dependents until none are left; leftovers form a cycle.
+      int processedCount = 0;
+      while (!ready.isEmpty()) {
+         z4.e current = (z4.e)ready.iterator().next();
+         ready.remove(current);
+         processedCount++;
+
+         // Removing a node releases its providers. A provider becomes ready once its last
+         // dependent is gone, so providers are always removed after everything that needs them.
+         for (z4.e dependent : (HashSet<z4.e>)current.b) {
+            dependent.c.remove(current);
+            if (dependent.c.isEmpty()) {
+               ready.add(dependent);
+            }
+         }
+      }
+
+      if (processedCount == components.size()) {
+         return;
+      }
+
+      ArrayList cycleParticipants = new ArrayList<>();
+      for (z4.e node : (HashSet<z4.e>)allNodes) {
+         // Only nodes still holding both dependents and providers are listed in the message.
+         if (!node.c.isEmpty() && !node.b.isEmpty()) {
+            cycleParticipants.add(node.a);
+         }
+      }
+
+      String message = "Dependency cycle detected: " + Arrays.toString(cycleParticipants.toArray());
+      throw new z4.h_2(message);
+   }
+
+   /**
+    * Builds one z5.a_2 per item, in the order of state.b(). Items can be marked selected only when
+    * state is a U_2; every other state yields unselected items.
+    */
+   public static ArrayList toFileItems(V_2 state) {
+      Iterable items = state.b();
+      int capacity = F5.n_2.Y(items, 10);
+      ArrayList fileItems = new ArrayList<>(capacity);
+
+      for (u5.g_2 item : (Iterable<u5.g_2>)items) {
+         boolean isSelected;
+         if (state instanceof U_2) {
+            U_2 selectionState = (U_2)state;
+            File file = ((u5.c_2)item.a).c;
+            // Selection is matched by the item's File, and File equality compares abstract
+            // pathnames.
+            isSelected = selectionState.b.contains(file);
+         } else {
+            isSelected = false;
+         }
+
+         fileItems.add(new z5.a_2(item, isSelected));
+      }
+
+      return fileItems;
+   }
+
+   public static final w.A0_2 rememberSettingsState(p_2 $composer) {
+      // The input array is empty, so no input change resets the remembered value.
+      Object[] inputs = new Object[0];
+      S1.a_2 saver = w.A0_2.i;
+      boolean invalid = $composer.d(0);
+      Object initializer = $composer.G();
+      if (invalid || initializer == l_2.a) {
+         initializer = new w.a0_2(0, 2);
+         $composer.a0(initializer);
+      }
+
+      return (w.A0_2)M3.h_2.g0(inputs, saver, (Q5.a_2)initializer, $composer, 0, 4);
+   }
+
+   public static final Object runOnContext(i6.c_2 $this$rc, Q5.c_2 block, K5.c_2 $completion) {
+      // When the context is null, the block runs on the caller's own coroutine context.
+      return b6.y_2.y($this$rc == null ? $completion.getContext() : $this$rc, new r5.y_2(block, null), $completion);
+   }
+
+   public static final v_2 createDefaultState(u.F_2 pagerState, G_2 appearance) {
+      M_2 tabState = new M_2(u.e.m);
+      return new v_2(pagerState, appearance, 0.0F, tabState);
+   }
+
+   public static o_2 withScrollState(o_2 modifier, w.A0_2 scrollState) {
+      return h0.a_2.a(modifier, new androidx.compose.foundation.h_2(scrollState));
+   }
+}

@@ -1,0 +1,836 @@
+package ui.notes;
+
+import app.notes.theme.AdaptiveLayout;
+
+import app.backup.CallbackAdapter;
+import app.backup.KeyAndFocusHandler;
+import app.backup.ViewModelMethodReference;
+
+import B.Y_2;
+import B.a0_2;
+
+import C1.O;
+
+import H0.t0_2;
+
+import P0.H_2;
+
+import R.C_2;
+import R.E_2;
+import R.o2_2;
+import R.p0_2;
+import R.w2_2;
+import R.x2_2;
+
+import V.P;
+import V.R0_2;
+import V.g0_2;
+import V.k0_2;
+
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+import o0.J_2;
+
+import status.LoadingStatus;
+import status.SaveStatus;
+
+import typography.HeadlineTextContent;
+import typography.LabelTextContent;
+import typography.StyledTextContent;
+
+import app.typeface.TypefaceCreator;
+
+import viewmodel.EditorState;
+import viewmodel.NotesLayoutRestart;
+import viewmodel.NotesListState;
+import viewmodel.NotesScreenRestart;
+import app.editor.NotesViewModel;
+import viewmodel.SearchQueryState;
+
+import widgets.BodyTextContent;
+import widgets.IconButtonContent;
+
+import windowsize.FocusAwareCallback;
+import windowsize.WindowSizeInfo;
+
+public abstract class NoteUiHelpers {
+    public static final void drawLayer(h0.o_2 modifier, Q5.c_2 onDraw, V.p_2 composer, int changed) {
+        composer.S(-932836462);
+        // modifier uses bits 2/4 and onDraw 16/32. Mask 19 = 1 + 2 + 16 against 18 = 2 + 16 skips
+        // only when both read unchanged.
+        if ((((composer.f(modifier) ? 4 : 2) | changed | (composer.h(onDraw) ? 32 : 16)) & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            B.d_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new D.t_2(changed, 20, modifier, onDraw);
+        }
+    }
+
+    public static final void ImageButtonWithLabel(t0.b_2 painter, String contentDescription, String text, String subLabel, boolean labelVisible, Q5.a_2 onClick, V.p_2 composer, int changed, int defaults) {
+        R5.i_2.f(painter, "painter");
+        R5.i_2.f(contentDescription, "contentDescription");
+        R5.i_2.f(text, "text");
+        R5.i_2.f(onClick, "onClick");
+        composer.S(-593856048);
+        // Each argument gets a group of three bits in dirty. The lower bit (2, 16, 128, …) means
+        // unchanged and the next bit (4, 32, 256, …) means changed, so painter uses 2/4,
+        // contentDescription 16/32 and text 128/256.
+        int dirty = (composer.h(painter) ? 4 : 2) | changed | (composer.f(contentDescription) ? 32 : 16) | (composer.f(text) ? 256 : 128);
+        int subLabelDefault = defaults & 8;
+        String resolvedSubLabel;
+        if (subLabelDefault != 0) {
+            // A defaulted sub label sets both its bits (3072 = 1024 + 2048). That includes the
+            // 1024 unchanged bit the skip test wants, so a default never forces the body to run by
+            // itself.
+            dirty |= 3072;
+            resolvedSubLabel = subLabel;
+        } else {
+            resolvedSubLabel = subLabel;
+            dirty |= composer.f(resolvedSubLabel) ? 2048 : 1024;
+        }
+        int labelVisibleDefault = defaults & 16;
+        if (labelVisibleDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.g(labelVisible) ? 16384 : 8192;
+        }
+        // onClick takes 65536/131072. The skip mask 74899 is bit 0 plus every unchanged bit: 74898
+        // = 2 + 16 + 128 + 1024 + 8192 + 65536. So the body is skipped only when all six arguments
+        // read unchanged and bit 0 is clear.
+        dirty |= composer.h(onClick) ? 131072 : 65536;
+        // Skip recomposition when no argument changed
+        if ((74899 & dirty) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            // Defaults are resolved only on the path that runs the body. After a skip,
+            // resolvedSubLabel keeps the value passed in.
+            if (subLabelDefault != 0) {
+                resolvedSubLabel = "";
+            }
+            if (labelVisibleDefault != 0) {
+                labelVisible = false;
+            }
+            h0.f_2 contentAlignment = h0.b_2.u;
+            h0.l_2 base = h0.l_2.a;
+            // The row is 80 tall with the label shown and 56 without. The theme background is used
+            // only when the label is shown; otherwise it is o0.t_2.f.
+            h0.o_2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, labelVisible ? 80 : 56);
+            composer.Q(-1308729961);
+            long background = labelVisible ? ((C_2) composer.k(E_2.a)).l : o0.t_2.f;
+            composer.p(false);
+            h0.o_2 withBackground = androidx.compose.foundation.a_2.a(sized, background, J_2.a_3);
+            composer.Q(-1308726447);
+            // 458752 masks onClick's bits 16 to 18 and 131072 is its changed bit. The wrapper is
+            // rebuilt only when onClick changed or the stored value is V.l_2.a.
+            boolean onClickChanged = (458752 & dirty) == 131072;
+            Object clickHandler = composer.G();
+            if (onClickChanged || clickHandler == V.l_2.a) {
+                clickHandler = new KeyAndFocusHandler(onClick, 8);
+                composer.a0(clickHandler);
+            }
+            composer.p(false);
+            h0.o_2 clickable = androidx.compose.foundation.a_2.c(withBackground, false, null, (Q5.a_2) clickHandler, 7);
+            a0_2 rowPolicy = Y_2.a(B.k_2.a, contentAlignment, composer, 48);
+            int rowKeyHash = composer.P_2;
+            g0_2 rowLocals = composer.m();
+            h0.o_2 rowModifier = h0.a_2.c(composer, clickable);
+            G0.j.a.getClass();
+            G0.n_2 nodeFactory = G0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            G0.h_2 setMeasurePolicy = G0.i_2.e;
+            V.d_2.S(setMeasurePolicy, composer, rowPolicy);
+            G0.h_2 setLocals = G0.i_2.d;
+            V.d_2.S(setLocals, composer, rowLocals);
+            G0.h_2 setKeyHash = G0.i_2.f;
+            if (composer.O || !R5.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                d6.a_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            G0.h_2 setModifier = G0.i_2.c;
+            V.d_2.S(setModifier, composer, rowModifier);
+            long iconTint = ((C_2) composer.k(E_2.a)).q;
+            float spacing = 16;
+            // dirty & 14 and dirty & 112 pass painter's and contentDescription's bits on in the
+            // same two slots.
+            p0_2.a(painter, contentDescription, androidx.compose.foundation.layout.b_2.k(base, spacing, 0.0f, 0.0f, 0.0f, 14), iconTint, composer, (dirty & 14) | 384 | (dirty & 112), 0);
+            B.d_2.a(composer, androidx.compose.foundation.layout.c_2.k(base, spacing));
+            h0.o_2 columnBase = androidx.compose.foundation.layout.b_2.k(base, 0.0f, 0.0f, spacing, 0.0f, 11);
+            B.v_2 columnPolicy = B.t_2.a(B.k_2.c, h0.b_2.v, composer, 0);
+            int columnKeyHash = composer.P_2;
+            g0_2 columnLocals = composer.m();
+            h0.o_2 columnModifier = h0.a_2.c(composer, columnBase);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            V.d_2.S(setMeasurePolicy, composer, columnPolicy);
+            V.d_2.S(setLocals, composer, columnLocals);
+            if (composer.O || !R5.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                d6.a_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            V.d_2.S(setModifier, composer, columnModifier);
+            U0.t_2 fontWeight = labelVisible ? U0.t_2.q : U0.t_2.p;
+            H_2 textStyle = ((w2_2) composer.k(x2_2.a)).i;
+            // Shifting right by 6 moves text's bits into the first slot: 256 >> 6 = 4.
+            o2_2.b(text, null, ((C_2) composer.k(E_2.a)).q, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 6 & 14, 0, 65498);
+            composer.Q(-1162155176);
+            // The sub label is drawn only when labelVisible is true, so a non-empty sub label
+            // stays hidden otherwise.
+            if (labelVisible) {
+                H_2 subTextStyle = ((w2_2) composer.k(x2_2.a)).i;
+                // subLabel's bits move to the first slot the same way: 2048 >> 9 = 4.
+                o2_2.b(resolvedSubLabel, null, ((C_2) composer.k(E_2.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subTextStyle, composer, dirty >> 9 & 14, 0, 65530);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart receives the original changed and defaults, so defaulted arguments are
+            // resolved again on the rerun.
+            scope.d = new IconButtonContent(painter, contentDescription, text, resolvedSubLabel, labelVisible, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Lays out a row with a list pane, whose width AdaptiveLayout derives from windowSize, beside
+     * an editor pane.
+     */
+    public static final void NotesLayout(WindowSizeInfo windowSize, EditorState editorState, NotesListState notesListState, SaveStatus saveStatus, boolean editorEnabled, SearchQueryState searchQuery, Q5.c_2 onNoteClick, Q5.c_2 onNoteLongClick, Q5.c_2 onTextUpdate, V.p_2 composer, int changed) {
+        composer.S(1514142887);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(windowSize) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(editorState) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(notesListState) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            // When the caller leaves saveStatus's bits clear, bit 4096 of changed picks which of
+            // the two composer checks compares it.
+            dirty |= ((changed & 4096) == 0 ? composer.f(saveStatus) : composer.h(saveStatus)) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.g(editorEnabled) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.f(searchQuery) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.h(onNoteClick) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            dirty |= composer.h(onNoteLongClick) ? 8388608 : 4194304;
+        }
+        // onTextUpdate takes the last group (33554432/67108864). The skip mask below is 38347922 +
+        // 1: all nine unchanged bits plus bit 0.
+        if ((100663296 & changed) == 0) {
+            dirty |= composer.h(onTextUpdate) ? 67108864 : 33554432;
+        }
+        // Skip recomposition when no argument changed
+        if ((dirty & 38347923) == 38347922 && composer.x()) {
+            composer.L();
+        } else {
+            m0.g_2 focusManager = (m0.g_2) composer.k(t0_2.g);
+            h0.l_2 base = h0.l_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            B.c_2 verticalArrangement = B.k_2.c;
+            h0.e horizontalAlignment = h0.b_2.v;
+            B.v_2 outerColumnPolicy = B.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int outerKeyHash = composer.P_2;
+            g0_2 outerLocals = composer.m();
+            h0.o_2 outerModifier = h0.a_2.c(composer, fillElement);
+            G0.j.a.getClass();
+            G0.n_2 nodeFactory = G0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            G0.h_2 setMeasurePolicy = G0.i_2.e;
+            V.d_2.S(setMeasurePolicy, composer, outerColumnPolicy);
+            G0.h_2 setLocals = G0.i_2.d;
+            V.d_2.S(setLocals, composer, outerLocals);
+            G0.h_2 setKeyHash = G0.i_2.f;
+            if (composer.O || !R5.i_2.a(composer.G(), Integer.valueOf(outerKeyHash))) {
+                d6.a_2.y(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            G0.h_2 setModifier = G0.i_2.c;
+            V.d_2.S(setModifier, composer, outerModifier);
+            h0.o_2 rowBase = d2.a_2.C(androidx.compose.foundation.layout.c_2.a);
+            a0_2 rowPolicy = Y_2.a(B.k_2.a, h0.b_2.t, composer, 0);
+            int rowKeyHash = composer.P_2;
+            g0_2 rowLocals = composer.m();
+            h0.o_2 rowModifier = h0.a_2.c(composer, rowBase);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            V.d_2.S(setMeasurePolicy, composer, rowPolicy);
+            V.d_2.S(setLocals, composer, rowLocals);
+            if (composer.O || !R5.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                d6.a_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            V.d_2.S(setModifier, composer, rowModifier);
+            int windowSizeBits = dirty & 14;
+            h0.o_2 listPaneBase = androidx.compose.foundation.layout.c_2.k(base, AdaptiveLayout.getListPaneWidth(windowSize, composer));
+            B.v_2 listColumnPolicy = B.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int listKeyHash = composer.P_2;
+            g0_2 listLocals = composer.m();
+            h0.o_2 listModifier = h0.a_2.c(composer, listPaneBase);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            V.d_2.S(setMeasurePolicy, composer, listColumnPolicy);
+            V.d_2.S(setLocals, composer, listLocals);
+            if (composer.O || !R5.i_2.a(composer.G(), Integer.valueOf(listKeyHash))) {
+                d6.a_2.y(listKeyHash, composer, listKeyHash, setKeyHash);
+            }
+            V.d_2.S(setModifier, composer, listModifier);
+            // Only a LoadingStatus counts as loading; any other SaveStatus, or null, gives false.
+            boolean isLoading = saveStatus instanceof LoadingStatus;
+            composer.Q(-1768578644);
+            // The click wrapper captures focusManager too. It is rebuilt when the focus manager
+            // instance changes or onNoteClick changes (changed bit 1048576 inside mask 3670016).
+            boolean clickChanged = composer.h(focusManager) | ((3670016 & dirty) == 1048576);
+            Object clickHandler = composer.G();
+            P emptyMarker = V.l_2.a;
+            if (clickChanged || clickHandler == emptyMarker) {
+                clickHandler = new FocusAwareCallback(1, focusManager, onNoteClick);
+                composer.a0(clickHandler);
+            }
+            composer.p(false);
+            composer.Q(-1768573838);
+            // 29360128 masks onNoteLongClick's bits 22 to 24, and 8388608 is its changed bit.
+            boolean longClickChanged = (29360128 & dirty) == 8388608;
+            Object longClickHandler = composer.G();
+            if (longClickChanged || longClickHandler == emptyMarker) {
+                longClickHandler = new CallbackAdapter(onNoteLongClick, 4);
+                composer.a0(longClickHandler);
+            }
+            composer.p(false);
+            // NoteList's second argument is null, so editorState and notesListState bits move up
+            // one slot: 32 << 3 = 256 and 256 << 3 = 2048. windowSize keeps its own bits.
+            ComposeUtilKt.NoteList(windowSize, null, editorState, notesListState, isLoading, (Q5.c_2) clickHandler, (Q5.c_2) longClickHandler, composer, windowSizeBits | ((dirty << 3) & 896) | ((dirty << 3) & 7168), 2);
+            composer.p(true);
+            h0.o_2 editorBase = androidx.compose.foundation.layout.b_2.k(d2.a_2.B(), 16, 0.0f, 0.0f, 0.0f, 14);
+            B.v_2 editorColumnPolicy = B.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int editorKeyHash = composer.P_2;
+            g0_2 editorLocals = composer.m();
+            h0.o_2 editorModifier = h0.a_2.c(composer, editorBase);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            V.d_2.S(setMeasurePolicy, composer, editorColumnPolicy);
+            V.d_2.S(setLocals, composer, editorLocals);
+            if (composer.O || !R5.i_2.a(composer.G(), Integer.valueOf(editorKeyHash))) {
+                d6.a_2.y(editorKeyHash, composer, editorKeyHash, setKeyHash);
+            }
+            V.d_2.S(setModifier, composer, editorModifier);
+            composer.Q(-1768560720);
+            // 234881024 masks onTextUpdate's bits 25 to 27, and 67108864 is its changed bit.
+            boolean textUpdateChanged = (234881024 & dirty) == 67108864;
+            Object textUpdateHandler = composer.G();
+            if (textUpdateChanged || textUpdateHandler == emptyMarker) {
+                textUpdateHandler = new CallbackAdapter(onTextUpdate, 5);
+                composer.a0(textUpdateHandler);
+            }
+            composer.p(false);
+            // Bits are remapped to NoteEditor's argument order. editorEnabled 16384 >> 12 = 4
+            // lands in the first slot, editorState keeps 16/32, and searchQuery 131072 >> 9 = 256
+            // lands in the third.
+            TypefaceCreator.NoteEditor(editorEnabled, editorState, searchQuery, (Q5.c_2) textUpdateHandler, composer, (dirty >> 12 & 14) | (dirty & 112) | (dirty >> 9 & 896));
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NotesLayoutRestart(windowSize, editorState, notesListState, saveStatus, editorEnabled, searchQuery, onNoteClick, onNoteLongClick, onTextUpdate, changed);
+        }
+    }
+
+    /**
+     * Reads four view model flows and passes their current values down, with view model method
+     * references as the three callbacks.
+     */
+    public static final void NotesScreen(NotesViewModel viewModel, WindowSizeInfo windowSize, boolean editorEnabled, V.p_2 composer, int changed) {
+        composer.S(1167790161);
+        int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.f(windowSize) ? 32 : 16) | (composer.g(editorEnabled) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            R0_2 notesListState = O2.a_2.u(viewModel.notesListStateFlow, composer);
+            R0_2 editorState = O2.a_2.u(viewModel.editorStateFlow, composer);
+            R0_2 saveStatus = O2.a_2.u(viewModel.saveStatusFlow, composer);
+            R0_2 searchQuery = V.d_2.w(viewModel.searchQueryFlow, composer);
+            // NotesLayout receives the values read in this run, not the flows themselves.
+            EditorState editorStateValue = (EditorState) editorState.getValue();
+            NotesListState notesListStateValue = (NotesListState) notesListState.getValue();
+            SaveStatus saveStatusValue = (SaveStatus) saveStatus.getValue();
+            SearchQueryState searchQueryValue = (SearchQueryState) searchQuery.getValue();
+            composer.Q(-1662196256);
+            // The view model counts as changed when its two lowest dirty bits read 0b100
+            boolean viewModelChanged = (dirty & 14) == 4;
+            Object noteClickReference = composer.G();
+            P emptyMarker = V.l_2.a;
+            // All three references are rebuilt together when viewModel changes, so they stay bound
+            // to the current instance.
+            if (viewModelChanged || noteClickReference == emptyMarker) {
+                noteClickReference = new ViewModelMethodReference(1, viewModel, NotesViewModel.class, "noteClick", "noteClick(Lio/bloco/caderno/domain/models/PinnableItem;)V", 0, 11);
+                composer.a0(noteClickReference);
+            }
+            composer.p(false);
+            Q5.c_2 onNoteClick = (Q5.c_2) ((R5.g_2) noteClickReference);
+            composer.Q(-1662194588);
+            Object noteLongClickReference = composer.G();
+            if (viewModelChanged || noteLongClickReference == emptyMarker) {
+                noteLongClickReference = new ViewModelMethodReference(1, viewModel, NotesViewModel.class, "noteLongClick", "noteLongClick(Lio/bloco/caderno/domain/models/PinnableItem;)V", 0, 12);
+                composer.a0(noteLongClickReference);
+            }
+            composer.p(false);
+            Q5.c_2 onNoteLongClick = (Q5.c_2) ((R5.g_2) noteLongClickReference);
+            composer.Q(-1662192863);
+            Object textUpdateReference = composer.G();
+            if (viewModelChanged || textUpdateReference == emptyMarker) {
+                textUpdateReference = new ViewModelMethodReference(1, viewModel, NotesViewModel.class, "textUpdate", "textUpdate(Ljava/lang/String;)V", 0, 13);
+                composer.a0(textUpdateReference);
+            }
+            composer.p(false);
+            // Only windowSize (32 >> 3 = 4) and editorEnabled (256 << 6 = 16384) bits are
+            // forwarded. The other slots are zero, so NotesLayout compares those arguments itself.
+            NotesLayout(windowSize, editorStateValue, notesListStateValue, saveStatusValue, editorEnabled, searchQueryValue, onNoteClick, onNoteLongClick, (Q5.c_2) ((R5.g_2) textUpdateReference), composer, ((dirty >> 3) & 14) | ((dirty << 6) & 57344));
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NotesScreenRestart(viewModel, windowSize, editorEnabled, changed, 1);
+        }
+    }
+
+    // Places the value in the upper 32 bits; the lower half stays zero
+    public static final long packSize(int value) {
+        int ignored = y0.a_2.n;
+        // The int is sign-extended before the shift, so a negative value also fills the upper
+        // half: -1 gives 0xFFFFFFFF00000000.
+        return ((long) value) << 32;
+    }
+
+    public static final void LabelText(String text, h0.o_2 modifier, V.p_2 composer, int changed, int defaults) {
+        R5.i_2.f(text, "text");
+        composer.S(-50204332);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            // A defaulted modifier sets both its bits (48 = 16 + 32), so it reads unchanged for
+            // the skip test.
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = h0.l_2.a;
+            }
+            H_2 textStyle = ((w2_2) composer.k(x2_2.a)).o;
+            // dirty & 126 passes text's and modifier's bits on unchanged, since both keep the
+            // first two positions.
+            o2_2.b(text, modifier, ((C_2) composer.k(E_2.a)).f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 126, 0, 65528);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelTextContent(text, modifier, changed, defaults);
+        }
+    }
+
+    public static final void BodyText(String text, V.p_2 composer, int changed) {
+        R5.i_2.f(text, "text");
+        composer.S(893440681);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        // With a single argument the mask is 3 (bits 0 and 1), and 2 is text's unchanged bit.
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            H_2 textStyle = ((w2_2) composer.k(x2_2.a)).j;
+            o2_2.b(text, null, ((C_2) composer.k(E_2.a)).f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 65530);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new BodyTextContent(changed, 1, text);
+        }
+    }
+
+    public static final void HeadlineText(String text, V.p_2 composer, int changed) {
+        R5.i_2.f(text, "text");
+        composer.S(-1829774249);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            H_2 textStyle = ((w2_2) composer.k(x2_2.a)).e;
+            o2_2.b(text, null, ((C_2) composer.k(E_2.a)).f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 65530);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HeadlineTextContent(text, changed);
+        }
+    }
+
+    public static final void IconLabelRow(int iconRes, String text, V.p_2 composer, int changed) {
+        R5.i_2.f(text, "text");
+        composer.S(1605433845);
+        int dirty = (composer.d(iconRes) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            h0.f_2 verticalAlignment = h0.b_2.u;
+            h0.l_2 base = h0.l_2.a;
+            a0_2 rowPolicy = Y_2.a(B.k_2.a, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.P_2;
+            g0_2 rowLocals = composer.m();
+            h0.o_2 rowModifier = h0.a_2.c(composer, base);
+            G0.j.a.getClass();
+            G0.n_2 nodeFactory = G0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            V.d_2.S(G0.i_2.e, composer, rowPolicy);
+            V.d_2.S(G0.i_2.d, composer, rowLocals);
+            G0.h_2 setKeyHash = G0.i_2.f;
+            if (composer.O || !R5.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                d6.a_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            V.d_2.S(G0.i_2.c, composer, rowModifier);
+            // The icon is passed a null content description and sized 24.
+            p0_2.a(n6.b_2.M(iconRes, composer), null, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(base, 24), 0.0f, 0.0f, 8, 0.0f, 11), ((C_2) composer.k(E_2.a)).f, composer, 432, 0);
+            // text's bits 32/16 >> 3 become 4/2, HeadlineText's first slot.
+            HeadlineText(text, composer, dirty >> 3 & 14);
+            composer.p(true);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HeadlineTextContent(iconRes, changed, text);
+        }
+    }
+
+    public static final void StyledText(String text, h0.o_2 modifier, a1.g_2 textAlign, V.p_2 composer, int changed, int defaults) {
+        R5.i_2.f(text, "text");
+        composer.S(1652251005);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int textAlignDefault = defaults & 4;
+        if (textAlignDefault != 0) {
+            dirty |= 384;
+        } else {
+            // A non-defaulted textAlign is always compared, even if changed already carries its
+            // bits.
+            dirty |= composer.f(textAlign) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            modifier = modifierDefault != 0 ? h0.l_2.a : modifier;
+            if (textAlignDefault != 0) {
+                // A defaulted textAlign is passed on as null.
+                textAlign = null;
+            }
+            H_2 textStyle = ((w2_2) composer.k(x2_2.a)).k;
+            // Shifting left by 21 moves textAlign's bits into 0x70000000, e.g. 256 << 21 =
+            // 536870912.
+            o2_2.b(text, modifier, ((C_2) composer.k(E_2.a)).f, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 126) | ((dirty << 21) & 1879048192), 0, 65016);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StyledTextContent(text, modifier, textAlign, changed, defaults, 1);
+        }
+    }
+
+    public static final void PaddedText(String text, h0.o_2 modifier, a1.g_2 textAlign, V.p_2 composer, int changed, int defaults) {
+        R5.i_2.f(text, "text");
+        composer.S(107413444);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int textAlignDefault = defaults & 4;
+        if (textAlignDefault != 0) {
+            dirty |= 384;
+        } else {
+            dirty |= composer.f(textAlign) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            modifier = modifierDefault != 0 ? h0.l_2.a : modifier;
+            textAlign = textAlignDefault != 0 ? null : textAlign;
+            H_2 textStyle = ((w2_2) composer.k(x2_2.a)).g;
+            long color = ((C_2) composer.k(E_2.a)).f;
+            // Only text's bits are forwarded, because the modifier handed on is the result of
+            // b_2.k, not the caller's.
+            o2_2.b(text, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, 0.0f, 4, 7), color, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 14) | ((dirty << 21) & 1879048192), 0, 65016);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StyledTextContent(text, modifier, textAlign, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Tints the button's current drawable. A stateful list is resolved once against the combined
+     * layout and button state and applied as one fixed color, so a later state change needs
+     * another call.
+     */
+    public static void applyIconTintWithMode(TextInputLayout textInputLayout, CheckableImageButton checkableImageButton, ColorStateList colorStateList, PorterDuff.Mode mode) {
+        Drawable tinted;
+        Drawable drawable = checkableImageButton.getDrawable();
+        if (drawable != null) {
+            // mutate() keeps the tint from reaching other drawables that share this one's constant
+            // state.
+            tinted = drawable.mutate();
+            if (colorStateList == null || !colorStateList.isStateful()) {
+                // A null list is passed through as is, and a non-stateful list is applied whole.
+                tinted.setTintList(colorStateList);
+            } else {
+                int[] drawableState = textInputLayout.getDrawableState();
+                int[] buttonState = checkableImageButton.getDrawableState();
+                int length = drawableState.length;
+                // Layout states fill the front of the array and button states follow, e.g. 3 + 2
+                // states give an array of 5.
+                int[] mergedState = Arrays.copyOf(drawableState, drawableState.length + buttonState.length);
+                System.arraycopy(buttonState, 0, mergedState, length, buttonState.length);
+                tinted.setTintList(ColorStateList.valueOf(colorStateList.getColorForState(mergedState, colorStateList.getDefaultColor())));
+            }
+            // A null mode leaves the drawable's current tint mode in place.
+            if (mode != null) {
+                tinted.setTintMode(mode);
+            }
+        } else {
+            tinted = null;
+        }
+        // Reassigned only when mutate() returned a different instance. With no drawable both sides
+        // are null, so nothing is set.
+        if (checkableImageButton.getDrawable() != tinted) {
+            checkableImageButton.setImageDrawable(tinted);
+        }
+    }
+
+    /**
+     * Picks the typed put method from each value's runtime class. No pairs gives an empty Bundle,
+     * and a repeated key keeps the last value.
+     */
+    public static final Bundle createBundle(E5.i_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (E5.i_2 pair : pairs) {
+            // pair.k is cast to String, so any other key type throws ClassCastException.
+            String key = (String) pair.k;
+            Object value = pair.l;
+            if (value == null) {
+                // A null value is stored as a null String entry under the key.
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, ((Boolean) value).booleanValue());
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, ((Number) value).byteValue());
+            } else if (value instanceof Character) {
+                bundle.putChar(key, ((Character) value).charValue());
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, ((Number) value).doubleValue());
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, ((Number) value).floatValue());
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, ((Number) value).intValue());
+            } else if (value instanceof Long) {
+                bundle.putLong(key, ((Number) value).longValue());
+            } else if (value instanceof Short) {
+                bundle.putShort(key, ((Number) value).shortValue());
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(key, (boolean[]) value);
+            } else if (value instanceof byte[]) {
+                bundle.putByteArray(key, (byte[]) value);
+            } else if (value instanceof char[]) {
+                bundle.putCharArray(key, (char[]) value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[]) value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            } else if (value instanceof short[]) {
+                bundle.putShortArray(key, (short[]) value);
+            } else if (value instanceof Object[]) {
+                Class<?> componentType = value.getClass().getComponentType();
+                R5.i_2.c(componentType);
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(key, (Parcelable[]) value);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(key, (String[]) value);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(key, (CharSequence[]) value);
+                } else {
+                    // Other element types are stored whole only when Serializable, e.g. Integer[].
+                    // Anything else throws with the element type and key in the message.
+                    if (!Serializable.class.isAssignableFrom(componentType)) {
+                        throw new IllegalArgumentException("Illegal value array type " + componentType.getCanonicalName() + " for key \"" + key + '\"');
+                    }
+                    bundle.putSerializable(key, (Serializable) value);
+                }
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else if (value instanceof IBinder) {
+                bundle.putBinder(key, (IBinder) value);
+            } else if (value instanceof Size) {
+                bundle.putSize(key, (Size) value);
+            } else {
+                // A value matching none of the types throws IllegalArgumentException naming its
+                // class and the key.
+                if (!(value instanceof SizeF)) {
+                    String canonicalName = value.getClass().getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + '\"');
+                }
+                bundle.putSizeF(key, (SizeF) value);
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * Maps 0 to FIT_XY, 1 to FIT_START, 2 to FIT_CENTER, 3 to FIT_END, 5 to CENTER_CROP and 6 to
+     * CENTER_INSIDE. 4, negatives and every other value give CENTER, and MATRIX is never returned.
+     */
+    public static ImageView.ScaleType scaleTypeFromInt(int index) {
+        if (index != 0) {
+            if (index != 1) {
+                if (index != 2) {
+                    if (index != 3) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                return ImageView.ScaleType.CENTER;
+                            }
+                            return ImageView.ScaleType.CENTER_INSIDE;
+                        }
+                        return ImageView.ScaleType.CENTER_CROP;
+                    }
+                    return ImageView.ScaleType.FIT_END;
+                }
+                return ImageView.ScaleType.FIT_CENTER;
+            }
+            return ImageView.ScaleType.FIT_START;
+        }
+        return ImageView.ScaleType.FIT_XY;
+    }
+
+    public static void applyStatefulIconTint(TextInputLayout textInputLayout, CheckableImageButton checkableImageButton, ColorStateList colorStateList) {
+        Drawable drawable = checkableImageButton.getDrawable();
+        // Does nothing without a drawable or with a null or non-stateful list. Unlike
+        // applyIconTintWithMode, it sets no tint mode and always calls setImageDrawable.
+        if (checkableImageButton.getDrawable() == null || colorStateList == null || !colorStateList.isStateful()) {
+            return;
+        }
+        int[] drawableState = textInputLayout.getDrawableState();
+        int[] buttonState = checkableImageButton.getDrawableState();
+        int length = drawableState.length;
+        int[] mergedState = Arrays.copyOf(drawableState, drawableState.length + buttonState.length);
+        System.arraycopy(buttonState, 0, mergedState, length, buttonState.length);
+        int colorForState = colorStateList.getColorForState(mergedState, colorStateList.getDefaultColor());
+        Drawable mutated = drawable.mutate();
+        mutated.setTintList(ColorStateList.valueOf(colorForState));
+        checkableImageButton.setImageDrawable(mutated);
+    }
+
+    /**
+     * Derives the flags from listeners already attached, so call it after setting the click
+     * listener. The long click listener is only tested for null here, not installed.
+     */
+    public static void setupClickableIcon(CheckableImageButton checkableImageButton, View.OnLongClickListener onLongClickListener) {
+        Field declaredField = O.a;
+        boolean hasOnClickListeners = checkableImageButton.hasOnClickListeners();
+        boolean hasLongClickListener = onLongClickListener != null;
+        boolean interactive = hasOnClickListeners || hasLongClickListener;
+        // The icon is focusable with either kind of listener, but clickable and pressable only
+        // with a click listener.
+        checkableImageButton.setFocusable(interactive);
+        checkableImageButton.setClickable(hasOnClickListeners);
+        checkableImageButton.setPressable(hasOnClickListeners);
+        checkableImageButton.setLongClickable(hasLongClickListener);
+        // 1 marks the icon important for accessibility and 2 not, so an icon with no listener is
+        // hidden from accessibility services.
+        checkableImageButton.setImportantForAccessibility(interactive ? 1 : 2);
+    }
+}
