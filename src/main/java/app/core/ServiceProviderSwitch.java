@@ -10,12 +10,12 @@ import Q5.Function0;
 
 import R5.Intrinsics;
 
-import X5.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.notes2.FileNoteStore;
 import app.notes2.NoteRepository;
 import app.notes2.NotesRepository;
-import notes2.SettingsRepository;
+import app.notes2.SettingsRepository;
 
 import app.notes3.AdInitializer;
 import app.notes3.NoteExporter;
@@ -63,7 +63,7 @@ public final class ServiceProviderSwitch implements Function0 {
                 // the property.
                 KProperty property = AppModule.properties[0];
                 App app = appModule3.app;
-                return appModule3.dataStoreDelegate.a(app, property);
+                return appModule3.dataStoreDelegate.getValue(app, property);
             case 3:
                 AppModule appModule4 = this.module;
                 Intrinsics.f(appModule4, "this$0");
@@ -76,7 +76,7 @@ public final class ServiceProviderSwitch implements Function0 {
             case 5:
                 AppModule appModule6 = this.module;
                 Intrinsics.f(appModule6, "this$0");
-                i6.c_2 dispatcher = appModule6.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = appModule6.dispatcher;
                 SettingsRepository settings = appModule6.getSettingsRepository();
                 // rootFolder must yield a non-null File, otherwise the check or the cast throws.
                 Object value = appModule6.rootFolder.getValue();
@@ -85,7 +85,7 @@ public final class ServiceProviderSwitch implements Function0 {
             case 6:
                 AppModule appModule7 = this.module;
                 Intrinsics.f(appModule7, "this$0");
-                i6.c_2 dispatcher2 = appModule7.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = appModule7.dispatcher;
                 Object value2 = appModule7.rootFolder.getValue();
                 Intrinsics.e(value2, "<get-rootFolder>(...)");
                 // FileNoteStore shares the dispatcher and root folder with NotesRepository.

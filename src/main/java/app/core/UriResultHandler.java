@@ -2,11 +2,9 @@ package app.core;
 
 import android.net.Uri;
 
-import app.backup.ActionHandler;
 
-import app.backup.ExportCallback;
 
-import f.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -34,7 +32,7 @@ public final class UriResultHandler implements ActivityResultCallback {
                     // A null Uri, as when the picker is cancelled, does nothing.
                     if (uri2 != null) {
                         OutputStream openOutputStream = uriStreamHolder.resolver.openOutputStream(uri2);
-                        ActionHandler function2;
+                        Q5.e function2;
                         // Nothing is called if the stream is null or no callback is set. The
                         // stream is not closed here, because the callback receives it.
                         if (openOutputStream != null && (function2 = uriStreamHolder.writeCallback) != null) {
@@ -48,7 +46,7 @@ public final class UriResultHandler implements ActivityResultCallback {
                     UriStreamHolder uriStreamHolder2 = this.target;
                     if (uri3 != null) {
                         InputStream openInputStream = uriStreamHolder2.resolver.openInputStream(uri3);
-                        ExportCallback function1;
+                        Q5.c_2 function1;
                         if (openInputStream != null && (function1 = uriStreamHolder2.readCallback) != null) {
                             function1.invoke(openInputStream);
                             return;

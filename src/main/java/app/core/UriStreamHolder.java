@@ -2,9 +2,7 @@ package app.core;
 
 import android.content.ContentResolver;
 
-import app.backup.ActionHandler;
 
-import app.backup.ExportCallback;
 
 /**
  * Holds the resolver and callbacks that UriResultHandler uses. When a callback is null, its result
@@ -12,10 +10,10 @@ import app.backup.ExportCallback;
  */
 public final class UriStreamHolder {
     public final ContentResolver resolver;
-    public O3.e readListener;
-    public O3.e writeListener;
-    public ExportCallback readCallback;
-    public ActionHandler writeCallback;
+    public androidx.activity.result.ActivityResultLauncher<String[]> readListener;
+    public androidx.activity.result.ActivityResultLauncher<String> writeListener;
+    public Q5.c_2 readCallback;
+    public Q5.e writeCallback;
 
     public UriStreamHolder(ContentResolver contentResolver) {
         this.resolver = contentResolver;

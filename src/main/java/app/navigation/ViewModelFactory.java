@@ -11,7 +11,7 @@ import io.bloco.caderno.ui.MainActivity;
 import app.backup.BackupViewModel;
 import app.backup.NoteEditorViewModel;
 
-import app.core.AppComponent;
+import app.core.AppModule;
 import app.core.BillingRepository;
 import app.core.UriStreamHolder;
 
@@ -53,7 +53,7 @@ public final class ViewModelFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 int i = MainActivity.DEFAULT_LABEL;
-                AppComponent appComponent = mainActivity.getAppComponent();
+                AppModule appComponent = mainActivity.getAppComponent();
                 // Constructor arguments are positional, so their order here must match each view
                 // model's constructor.
                 return new NoteEditorViewModel(appComponent.billingRepository(), (UserPreferenceFlows) appComponent.userPreferenceFlows.getValue());
@@ -63,7 +63,7 @@ public final class ViewModelFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 int i = MainActivity.DEFAULT_LABEL;
-                AppComponent appComponent = mainActivity.getAppComponent();
+                AppModule appComponent = mainActivity.getAppComponent();
                 BillingRepository billingRepository = appComponent.billingRepository();
                 NoteExporter noteExporter = (NoteExporter) appComponent.noteExporter.getValue();
                 NoteRepositoryPersistence noteRepositoryPersistence = (NoteRepositoryPersistence) appComponent.noteRepositoryPersistence.getValue();
@@ -76,7 +76,7 @@ public final class ViewModelFactory implements Function1 {
                 b_2 extras = (b_2) receiver;
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 int i = MainActivity.DEFAULT_LABEL;
-                AppComponent appComponent = mainActivity.getAppComponent();
+                AppModule appComponent = mainActivity.getAppComponent();
                 // Seven dependencies come from getValue and the billing repository comes last. All
                 // eight are passed in exactly this order.
                 NoteRepositoryClient noteRepositoryClient = (NoteRepositoryClient) appComponent.noteRepositoryClient.getValue();

@@ -1,7 +1,7 @@
 package io.bloco.caderno
 
 import android.app.Application
-import app.core.AppContainer
+import app.core.AppModule
 import com.google.firebase.crashlytics.CustomKeysAndValues
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ class App() : Application() {
      * Built when the Application object is constructed, before onCreate; MainActivity reads it by
      * casting application to App.
      */
-    val appContainer = AppContainer(this)
+    val appContainer = AppModule(this)
 
     val appScope = CoroutineScope(Dispatchers.Default)
 

@@ -17,7 +17,7 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import app.core.AppContainer
+import app.core.AppModule
 import app.core.UriResultHandler
 import app.navigation.ReviewViewModel
 import app.editor.NotesViewModel
@@ -28,7 +28,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 class MainActivity() : ComponentActivity() {
-    val appComponent: AppContainer by lazy {
+    val appComponent: AppModule by lazy {
         (application as App).appContainer
     }
 
@@ -54,7 +54,7 @@ class MainActivity() : ComponentActivity() {
     ) {
         NavHost(
             navController = navController as NavHostController,
-            startDestination = "",
+            startDestination = "home",
             modifier = Modifier.fillMaxSize(),
             enterTransition = { EnterTransition.None },
             exitTransition = { ExitTransition.None },
