@@ -1,7 +1,7 @@
 package Q5;
 
 /** Kotlin's Function2 under its obfuscated name: implementations write h, callers call h or invoke. */
-public interface e extends kotlin.jvm.functions.Function2 {
+public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p0, Object p1);
 
     @Override

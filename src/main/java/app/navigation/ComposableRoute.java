@@ -4,17 +4,17 @@ import R5.Intrinsics;
 
 import Q5.Function4;
 
-import u.h_2;
+import androidx.compose.animation.AnimatedContentScope;
 
-import a2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import V.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.compat.HomeScreen;
 
 import app.editor.NotesViewModel;
 
-import app.scope.NavScope;
+import windowsize.WindowInfo;
 
 import E5.Unit;
 
@@ -24,10 +24,10 @@ import E5.Unit;
  */
 public final /* synthetic */ class ComposableRoute implements Function4 {
     public final /* synthetic */ NotesViewModel composable;
-    public final /* synthetic */ NavScope controller;
+    public final /* synthetic */ WindowInfo controller;
     public final /* synthetic */ boolean scope;
 
-    public /* synthetic */ ComposableRoute(NotesViewModel notesViewModel, NavScope navScope, boolean entry) {
+    public /* synthetic */ ComposableRoute(NotesViewModel notesViewModel, WindowInfo navScope, boolean entry) {
         this.composable = notesViewModel;
         this.controller = navScope;
         this.scope = entry;
@@ -35,9 +35,9 @@ public final /* synthetic */ class ComposableRoute implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object flags) {
-        h_2 contentScope = (h_2) receiver;
+        AnimatedContentScope contentScope = (AnimatedContentScope) receiver;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");

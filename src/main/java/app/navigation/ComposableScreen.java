@@ -2,22 +2,21 @@ package app.navigation;
 
 import R5.Intrinsics;
 
-import Q5.Function0;
-import Q5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Q5.Function4;
 
-import V.P;
 import V.l_2;
-import V.p_2;
+import androidx.compose.runtime.Composer;
 
 import a2.A_2;
-import a2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import u.h_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import io.bloco.caderno.ui.MainActivity;
 
-import app.scope.NavScope;
+import windowsize.WindowInfo;
 
 import app.callback.ActivityCallback;
 
@@ -27,7 +26,7 @@ import app.focus.FocusEffects;
 
 import app.core.BillingRepository;
 
-import E5.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two routes, chosen by kind: 0 draws the about screen from a NavScope, and 1
@@ -39,7 +38,7 @@ public final class ComposableScreen implements Function4 {
     public final Object target;
     public final MainActivity activity;
 
-    public ComposableScreen(NavScope navScope, MainActivity mainActivity) {
+    public ComposableScreen(WindowInfo navScope, MainActivity mainActivity) {
         this.kind = 0;
         this.target = navScope;
         this.activity = mainActivity;
@@ -52,51 +51,51 @@ public final class ComposableScreen implements Function4 {
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                h_2 contentScope = (h_2) receiver;
+                AnimatedContentScope contentScope = (AnimatedContentScope) receiver;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 int i = MainActivity.DEFAULT_LABEL;
                 // The billing repository is fetched from the app component on every invocation.
                 BillingRepository billingRepository = activity.getAppComponent().billingRepository();
-                DataScreens.AboutContent((NavScope) target, billingRepository, composer, 0);
+                DataScreens.AboutContent((WindowInfo) target, billingRepository, composer, 0);
                 return unit;
             }
             default: {
-                h_2 contentScope = (h_2) receiver;
+                AnimatedContentScope contentScope = (AnimatedContentScope) receiver;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Each Q call with a fixed key is closed by p(false) before the next one opens.
                 // The two pairs must stay balanced.
-                composer.Q(2127624917);
-                boolean changed = composer.h(activity);
-                Object rememberedValue = composer.G();
-                P empty = l_2.a;
+                composer.startReplaceGroup(2127624917);
+                boolean changed = composer.changedInstance(activity);
+                Object rememberedValue = composer.rememberedValue();
+                Object empty = l_2.a;
                 // A new ActivityCallback is built only when h reports true for the activity or the
                 // stored value is l_2.a. Otherwise the stored callback is reused, so the same
                 // instance reaches bindFocusRequest across invocations.
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ActivityCallback(2, (Object) null, activity);
-                    composer.a0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
-                composer.p(false);
-                composer.Q(2127627740);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2127627740);
                 A_2 navController = (A_2) target;
-                boolean changed2 = composer.h(navController);
-                Object rememberedValue2 = composer.G();
+                boolean changed2 = composer.changedInstance(navController);
+                Object rememberedValue2 = composer.rememberedValue();
                 // Same rule for the navigation action, keyed on the nav controller.
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new NavigateAction(navController, 0);
-                    composer.a0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function0 = (Function0) rememberedValue2;
-                composer.p(false);
+                composer.endReplaceGroup();
                 FocusEffects.bindFocusRequest(function1, function0, composer, 0);
                 return unit;
             }

@@ -36,6 +36,26 @@ import viewmodel.MainViewModel
 import viewmodel.OpenPane
 import windowsize.WindowInfo
 import windowsize.WindowSize
+import V.G
+import V.L
+import V.Q
+import V.R
+import V.a0
+import V.f
+import V.h
+import V.k
+import V.p
+import V.x
+import a2.a
+import a2.l
+import a2.q
+import b1.u
+import o0.c
+import o0.d
+import R.p
+import viewmodel.isBusy
+import viewmodel.isReady
+import viewmodel.paneState
 
 /**
  * injections picks what h composes. With 0 it builds the main scaffold, with 1 it wraps branch 0
@@ -281,7 +301,7 @@ class MainScreenContent private constructor(
                         initializer = ViewModelInitializer(activity, 2)
                         composer.a0(initializer)
                     }
-                    val createViewModel = initializer as Q5.c_2
+                    val createViewModel = initializer as Q5.Function1
                     composer.p(false)
 
                     composer.R(419377738)
@@ -356,7 +376,7 @@ class MainScreenContent private constructor(
                         d0.f_2.b(764785696, ScreenContent(2, windowInfo, viewModel), composer),
                         d0.f_2.b(
                             -708337512,
-                            NavHostContent(activity, windowInfo, viewModel, navController, showFab, data as Bundle?),
+                            MainNavHost(activity, windowInfo, viewModel, navController, showFab, data as Bundle?),
                             composer
                         ),
                         composer,
@@ -367,7 +387,7 @@ class MainScreenContent private constructor(
                     // A null value leaves activity.isLoading untouched. Any non-null value clears
                     // it, and only true also runs NavigateEffect.
                     if (loadedState.value as Boolean? != null) {
-                        activity.isLoading = false
+                        activity.isReady = false
                         if (loadedState.value as Boolean? == true) {
                             composer.Q(935502053)
                             val navControllerChanged = composer.h(navController)
@@ -416,7 +436,7 @@ class MainScreenContent private constructor(
                     composer.L()
                 } else {
                     // The config is read from the app component on every pass that is not skipped.
-                    val config = activity.getAppComponent().config.value as AppConfig
+                    val config = activity.appComponent.config.value as AppConfig
                     composer.Q(821470151)
                     val navController = extra as A_2
                     val navControllerChanged = composer.h(navController)

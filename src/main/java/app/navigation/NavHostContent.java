@@ -5,11 +5,11 @@ import R5.Intrinsics;
 import Q5.Function1;
 
 import a2.A_2;
-import a2.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import app.editor.NotesViewModel;
 
-import app.scope.NavScope;
+import windowsize.WindowInfo;
 
 import E5.Unit;
 
@@ -22,11 +22,11 @@ import io.bloco.caderno.ui.MainActivity;
 public final /* synthetic */ class NavHostContent implements Function1 {
     public final /* synthetic */ MainActivity contentScope;
     public final /* synthetic */ boolean entry;
-    public final /* synthetic */ NavScope navScope;
+    public final /* synthetic */ WindowInfo navScope;
     public final /* synthetic */ NotesViewModel navBackStackEntry;
     public final /* synthetic */ A_2 navController;
 
-    public /* synthetic */ NavHostContent(NotesViewModel notesViewModel, NavScope navScope, boolean entry, MainActivity mainActivity, A_2 navController) {
+    public /* synthetic */ NavHostContent(NotesViewModel notesViewModel, WindowInfo navScope, boolean entry, MainActivity mainActivity, A_2 navController) {
         this.navBackStackEntry = notesViewModel;
         this.navScope = navScope;
         this.entry = entry;
@@ -39,7 +39,7 @@ public final /* synthetic */ class NavHostContent implements Function1 {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) receiver;
         int i = MainActivity.DEFAULT_LABEL;
         NotesViewModel notesViewModel = this.navBackStackEntry;
-        NavScope navScope = this.navScope;
+        WindowInfo navScope = this.navScope;
         MainActivity mainActivity = this.contentScope;
         // The captured activity and nav controller are checked before any route is registered, so
         // a null fails before the graph is partly built.

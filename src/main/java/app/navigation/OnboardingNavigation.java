@@ -2,7 +2,8 @@ package app.navigation;
 
 import a2.A_2;
 
-import b6.x_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that navigates to "onboarding" once when run.
@@ -10,22 +11,22 @@ import b6.x_2;
 public final class OnboardingNavigation extends K5.j implements Q5.e {
     public final A_2 navController;
 
-    public OnboardingNavigation(A_2 navController, I5.d_2 continuation) {
+    public OnboardingNavigation(A_2 navController, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
     }
 
     @Override
-    public final I5.d_2 a(I5.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         return new OnboardingNavigation(this.navController, completion);
     }
 
     @Override
     public final Object h(Object receiver, Object continuation) {
-        x_2 scope = (x_2) receiver;
+        CoroutineScope scope = (CoroutineScope) receiver;
         // Each run builds a fresh instance for the given continuation and executes it directly.
-        OnboardingNavigation created = (OnboardingNavigation) a((I5.d_2) continuation, scope);
-        E5.p_2 unit = E5.p_2.a;
+        OnboardingNavigation created = (OnboardingNavigation) a((Continuation) continuation, scope);
+        kotlin.Unit unit = E5.p_2.a;
         created.n(unit);
         return unit;
     }

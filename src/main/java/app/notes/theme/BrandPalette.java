@@ -2,7 +2,8 @@ package app.notes.theme;
 
 import app.backup.StateFactory;
 
-import V.S0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import o0.J_2;
 
@@ -18,6 +19,9 @@ public abstract class BrandPalette {
             new BrandColor(J_2.d(4294922768L));
 
     // Composition local whose default value comes from StateFactory
-    public static final S0_2 BRAND_LOCAL =
-            new S0_2(new StateFactory(1));
+    /** The brand colour that BRAND_LOCAL gives when nothing is provided. */
+    public static final BrandColor DEFAULT = BRAND_PRIMARY;
+
+    public static final ProvidableCompositionLocal<BrandColor> BRAND_LOCAL =
+            CompositionLocalKt.staticCompositionLocalOf(new StateFactory(1));
 }

@@ -1,6 +1,6 @@
 package app.notes.theme;
 
-import R.C_2;
+import androidx.compose.material3.ColorScheme;
 import R.E_2;
 
 /**
@@ -8,8 +8,8 @@ import R.E_2;
  * final fields.
  */
 public abstract class ColorPalettes {
-    public static final C_2 lightScheme;
-    public static final C_2 darkScheme;
+    public static final ColorScheme lightScheme;
+    public static final ColorScheme darkScheme;
 
     // Light and dark color schemes built from the palette; unset slots are passed as 0L
     static {

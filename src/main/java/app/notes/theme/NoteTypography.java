@@ -1,16 +1,16 @@
 package app.notes.theme;
 
-import P0.H_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable holder of three styles. equals compares all three, in field order.
  */
 public final class NoteTypography {
-    public final H_2 noteDetails;
-    public final H_2 noteItemTitle;
-    public final H_2 noteItemExcerpt;
+    public final TextStyle noteDetails;
+    public final TextStyle noteItemTitle;
+    public final TextStyle noteItemExcerpt;
 
-    public NoteTypography(H_2 noteDetails, H_2 noteItemTitle, H_2 noteItemExcerpt) {
+    public NoteTypography(TextStyle noteDetails, TextStyle noteItemTitle, TextStyle noteItemExcerpt) {
         this.noteDetails = noteDetails;
         this.noteItemTitle = noteItemTitle;
         this.noteItemExcerpt = noteItemExcerpt;

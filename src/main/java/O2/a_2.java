@@ -1,0 +1,26 @@
+package O2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** collectAsStateWithLifecycle under its obfuscated names: s for a flow with an initial value, u for a state flow. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static State s(Flow flow, Object initial, Composer composer) {
+        return FlowExtKt.collectAsStateWithLifecycle(flow, initial, (LifecycleOwner) null, null, null, composer, 0, 14);
+    }
+
+    public static State u(StateFlow flow, Composer composer) {
+        return FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 0, 7);
+    }
+}

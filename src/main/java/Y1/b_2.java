@@ -1,0 +1,15 @@
+package Y1;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+/** LocalViewModelStoreOwner.current under its obfuscated name. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static ViewModelStoreOwner a(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+    }
+}

@@ -1,0 +1,23 @@
+package d0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable lambda built with new (key, block, tracked), as the nav graph registers its route
+ * bodies: Compose's composableLambdaInstance around the block, called as a route body.
+ */
+public final class a_2 implements Function4 {
+    public final ComposableLambda lambda;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return ((Function4) lambda).invoke(scope, entry, composer, changed);
+    }
+}

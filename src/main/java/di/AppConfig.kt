@@ -1,0 +1,4 @@
+package di
+
+/** The app configuration that MainScreenContent reads from the app container (AppModule.config). */
+class AppConfig

@@ -1,0 +1,13 @@
+package io.bloco.caderno.ui
+
+import a2.A_2
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import app.editor.NotesViewModel
+import app.navigation.NavHostContent
+import app.review.ReviewState
+
+/** The nav graph of MainActivity's NavHost: the routes NavHostContent registers. */
+fun NavGraphBuilder.appGraph(notes: NotesViewModel, rs: ReviewState, isTablet: Boolean, activity: MainActivity, navController: NavController) {
+    NavHostContent(notes, rs, isTablet, activity, navController as A_2).invoke(this)
+}

@@ -1,0 +1,68 @@
+package screen
+
+import android.os.Build
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+import app.model.LightDarkMode
+import app.model.TextSize
+import app.model.TextStyleMode
+import app.notes.theme.ColorPalettes
+import app.notes.theme.NoteTheme
+import app.notes.theme.NoteTypography
+import app.notes.theme.NoteTypographyDefaults
+import app.notes.theme.ScreenContentLambda
+
+/**
+ * The app theme from the settings: light, dark or the system's choice; on API 31 and up with
+ * dynamic colour on, the wallpaper's colours, else the app's palettes; the note text styles of
+ * the text style mode, scaled by the text size; then MaterialTheme (ScreenContentLambda kind 0)
+ * around content, a composable lambda.
+ */
+object ScreenLayout {
+    @JvmStatic
+    @Composable
+    fun render(
+        noteType: LightDarkMode,
+        textStyleMode: TextStyleMode,
+        textSize: TextSize,
+        dynamicColour: Boolean,
+        content: Any,
+    ) {
+        val dark = when (noteType) {
+            LightDarkMode.SYSTEM -> isSystemInDarkTheme()
+            LightDarkMode.LIGHT -> false
+            LightDarkMode.DARK -> true
+        }
+        val colorScheme = when {
+            dynamicColour && Build.VERSION.SDK_INT >= 31 ->
+                if (dark) dynamicDarkColorScheme(LocalContext.current) else dynamicLightColorScheme(LocalContext.current)
+            dark -> ColorPalettes.darkScheme
+            else -> ColorPalettes.lightScheme
+        }
+        val styles = when (textStyleMode) {
+            TextStyleMode.SIMPLIFIED -> NoteTypographyDefaults.defaultTypographies
+            TextStyleMode.ACCENT -> NoteTypographyDefaults.selectedTypographies
+            TextStyleMode.SECONDARY -> NoteTypographyDefaults.highlightedTypographies
+        }
+        val noteTypography = NoteTypography(
+            styles.noteDetails.scaled(textSize.scale),
+            styles.noteItemTitle.scaled(textSize.scale),
+            styles.noteItemExcerpt.scaled(textSize.scale),
+        )
+        CompositionLocalProvider(NoteTheme.LocalNoteTypography provides noteTypography) {
+            ScreenContentLambda(0, colorScheme, content).h(currentComposer, 0)
+        }
+    }
+
+    private fun TextStyle.scaled(scale: Float): TextStyle =
+        if (scale == 1f) this else copy(fontSize = fontSize.times(scale), lineHeight = lineHeight.times(scale))
+
+    private fun TextUnit.times(scale: Float): TextUnit = if (this == TextUnit.Unspecified) this else this * scale
+}
