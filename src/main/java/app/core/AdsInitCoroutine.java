@@ -2,15 +2,15 @@ package app.core;
 
 import com.google.android.gms.ads.MobileAds;
 
-import E5.Unit;
+import kotlin.Unit;
 
-import I5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import K5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Q5.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class AdsInitCoroutine extends SuspendLambda implements Function2 {
+public final class AdsInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterstitialController owner;
 
     public AdsInitCoroutine(InterstitialController interstitialController, Continuation continuation) {
@@ -19,13 +19,13 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AdsInitCoroutine(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AdsInitCoroutine adsInitCoroutine = (AdsInitCoroutine) a((Continuation) obj2, (b6.x_2) obj);
+        AdsInitCoroutine adsInitCoroutine = (AdsInitCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         adsInitCoroutine.invokeSuspend(unit);
         return unit;
@@ -34,14 +34,14 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         InterstitialController interstitialController = this.owner;
-        y0.c_2.P(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only an exception thrown synchronously by MobileAds.a sets Failed here. Otherwise the
         // final state is left to AdsInitListener.
         try {
-            MobileAds.a(interstitialController.context, new AdsInitListener(interstitialController));
+            MobileAds.initialize(interstitialController.context, new AdsInitListener(interstitialController));
         } catch (Exception e) {
-            o6.b_2.a.f("Could not initialize MobileAds", e);
-            interstitialController.state.k(null, InitState.Failed);
+            timber.log.Timber.e(e, "Could not initialize MobileAds");
+            interstitialController.state.setValue(InitState.Failed);
         }
         return Unit.INSTANCE;
     }

@@ -1,20 +1,24 @@
 package app.core;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class AdsInitListener {
+public final class AdsInitListener implements OnInitializationCompleteListener {
     public final InterstitialController owner;
 
     public AdsInitListener(InterstitialController interstitialController) {
         this.owner = interstitialController;
     }
 
-    public final void onInitialized(i3.b_2 status) {
-        i3.a_2 adapterStatus = (i3.a_2) status.b().get(MobileAds.class.getName());
-        // Only adapter status 2 counts as success. A missing MobileAds entry reads as 0 and leads
-        // to Failed.
-        boolean success = (adapterStatus != null ? adapterStatus.a() : 0) == 2;
-        o6.b_2.a.c("Ads initialized (success=" + success + ")");
-        this.owner.state.k(null, success ? InitState.Ready : InitState.Failed);
+    @Override
+    public final void onInitializationComplete(InitializationStatus status) {
+        AdapterStatus adapterStatus = status.getAdapterStatusMap().get(MobileAds.class.getName());
+        // Only a READY MobileAds status counts as success. A missing MobileAds entry leads to
+        // Failed.
+        boolean success = adapterStatus != null && adapterStatus.getInitializationState() == AdapterStatus.State.READY;
+        timber.log.Timber.d("Ads initialized (success=" + success + ")");
+        this.owner.state.setValue(success ? InitState.Ready : InitState.Failed);
     }
 }

@@ -10,7 +10,6 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.queryProductDetails
-import com.google.android.gms.internal.ads.Ea
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +23,7 @@ class BillingRepository(
 ) {
     private var cachedBillingClient: BillingClient? = null
 
-    val premiumFlow = userPreferences.flow2
+    val premiumFlow = userPreferences.premiumStateFlow
     internal val _offerTokenFlow = MutableStateFlow<String?>(null)
     val offerTokenFlow = _offerTokenFlow.asStateFlow()
 
@@ -64,7 +63,7 @@ class BillingRepository(
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && !productDetailsList.isNullOrEmpty()) {
             return productDetailsList.first()
         }
-        Timber.e(Ea("Failed to query product details", billingResult))
+        Timber.e(BillingError("Failed to query product details", billingResult))
         return null
     }
 

@@ -5,11 +5,11 @@ import timber.log.Timber
 
 suspend fun BillingRepository.runFetchPremiumPrice(scope: CoroutineScope) {
     val client = connectClient() ?: run {
-        Timber.f("Could not fetch premium price")
+        Timber.w("Could not fetch premium price")
         return
     }
     val productDetails = queryProductDetails(client) ?: run {
-        Timber.f("Could not fetch premium price")
+        Timber.w("Could not fetch premium price")
         return
     }
     val offerToken = productDetails.oneTimePurchaseOfferDetails?.formattedPrice ?: return

@@ -14,9 +14,12 @@ import kotlin.random.Random
 
 class InterstitialController(
     private val backgroundDispatcher: CoroutineDispatcher,
-    private val context: Context
+    @JvmField internal val context: Context
 ) {
-    private val state: MutableStateFlow<InitState> = MutableStateFlow(InitState.NotInitialized)
+    @JvmField internal val state: MutableStateFlow<InitState> = MutableStateFlow(InitState.NotInitialized)
+
+    /** The dispatcher the SDK is started on (AdInitializer). */
+    internal val dispatcher: CoroutineDispatcher get() = backgroundDispatcher
 
     suspend fun showAd(activity: Activity): AppResult<AdView> {
         // Randomly skip about two thirds of the time
@@ -32,7 +35,7 @@ class InterstitialController(
         // Set up the ad view
         val adRequest = AdRequest.Builder().build()
         val interstitialAd = AdView(activity).apply {
-            adSize = AdSize.h
+            adSize = AdSize.BANNER
             adUnitId = "ca-app-pub-0000000000000000/0000000000"
             adListener = d_2(2, deferred, this)
         }

@@ -3,7 +3,6 @@ package app.core
 import android.app.Activity
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
-import com.google.android.gms.internal.ads.Ea
 import timber.log.Timber
 
 suspend fun BillingRepository.runLaunchBillingFlow(activity: Activity): AppResult<Unit> {
@@ -24,7 +23,7 @@ suspend fun BillingRepository.runLaunchBillingFlow(activity: Activity): AppResul
     return if (result.responseCode == BillingClient.BillingResponseCode.OK) {
         Success(Unit)
     } else {
-        Timber.e(Ea("Failed to query product details", result))
+        Timber.e(BillingError("Failed to query product details", result))
         Failure(BillingFailed)
     }
 }

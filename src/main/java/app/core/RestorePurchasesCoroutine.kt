@@ -26,5 +26,5 @@ suspend fun BillingRepository.runRestorePurchases() {
         }
     }
     val premiumPurchaseFound = deferred.await() ?: return
-    userPreferences.setLightDarkMode(premiumPurchaseFound)
+    userPreferences.setPremiumState(premiumPurchaseFound)
 }

@@ -2,13 +2,12 @@ package app.editor;
 
 import R5.i_2;
 import V0.s_2;
-import app.notes.NoteScreens;
 
 /**
  * Screen event carrying shared text. Equality and hash depend on noteText alone, so two shares of
  * identical text compare equal.
  */
-public final class AddNoteFromShare extends NoteScreens {
+public final class AddNoteFromShare extends NoteRepositoryEvent {
 
     public final String noteText;
 

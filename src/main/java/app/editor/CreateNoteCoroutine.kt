@@ -1,5 +1,9 @@
 package app.editor
 
+import app.core.Failure
+import app.core.Success
+import app.notes3.invoke
+
 class CreateNoteCoroutine(
     private val viewModel: NotesViewModel
 ) {
@@ -8,7 +12,7 @@ class CreateNoteCoroutine(
         viewModel.saveEditedNote()
 
         when (val result = viewModel.createNote()) {
-            is Success -> viewModel._editorState.emit(NoteState.Editing(NoteLongClickEvent(noteFileItem = result.value, isRefresh = false)))
+            is Success -> viewModel._editorState.emit(EditingNote(NoteLongClickEvent(result.value, false)))
             is Failure -> viewModel.errorEvents.emit(WithMessage("Error on create note!"))
         }
     }

@@ -9,9 +9,9 @@ class ExitSelectionCoroutine(
         val listState = viewModel.notesListState.value
         val searchState = viewModel.searchQuery.value
         // Each back press takes one step: leave selection first, otherwise close search.
-        if (state !is NoteState.Editing) {
-            if (listState is NotesListState.Selecting) {
-                viewModel.notesListState.value = NotesListState.NotSelecting(list = listState.list, selectedCount = false)
+        if (state !is EditingNote) {
+            if (listState is Selecting) {
+                viewModel.notesListState.value = NotSelecting(listState.noteList, false)
                 return
             }
             if (searchState is SearchState.Active) {
@@ -22,7 +22,7 @@ class ExitSelectionCoroutine(
         // save the open note before closing the editor
         viewModel.saveEditedNote()
         // The closed state keeps the note that was just saved.
-        viewModel._editorState.emit(NoteState.Closed(state.note))
+        viewModel._editorState.emit(NoteSaved(state.note))
     }
 
 }

@@ -2,7 +2,6 @@ package app.editor;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.ui.screen.ScreenComposablesKt;
 
 /**
  * List state with no active selection. Its loading flag is stored, unlike Selecting, which always
@@ -30,7 +29,7 @@ public final class NotSelecting implements NotesListState {
 
     @Override
     public final ArrayList toNoteItems() {
-        return ScreenComposablesKt.toFileItems(this);
+        return FileItems.toFileItems(this);
     }
 
     public final boolean equals(Object other) {

@@ -14,6 +14,6 @@ public abstract class NoteState {
         if (this instanceof NoteSaved) {
             return ((NoteSaved) this).note;
         }
-        throw new E5.d_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

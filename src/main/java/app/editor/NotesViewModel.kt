@@ -1,17 +1,22 @@
 package app.editor
 
+import android.content.Intent
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.BillingRepository
+import app.core.Failure
+import app.core.Success
 import app.notes3.AdInitializer
+import app.notes3.DeleteNotesContinuation
 import app.notes3.NoteFilterHelper
 import app.notes3.NoteMerger
 import app.notes3.NoteRepositoryClient
 import app.notes3.NoteRepositoryOwner
 import app.notes3.NoteRepositoryWrapper
 import app.notes3.SelectionUpdater
+import app.notes3.invoke
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -21,6 +26,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlin.time.Duration.Companion.seconds
@@ -31,7 +38,7 @@ class NotesViewModel(
     private val createNoteWithText: NoteRepositoryWrapper,
     observeNotes: NoteFilterHelper,
     private val saveNote: NoteRepositoryOwner,
-    private val deleteNote: NoteMerger,
+    internal val deleteNote: NoteMerger,
     internal val pinNote: SelectionUpdater,
     adManager: AdInitializer,
     billing: BillingRepository
@@ -45,11 +52,11 @@ class NotesViewModel(
 
     private val _adReady = MutableStateFlow(false)
 
-    internal val _editorState = MutableStateFlow<NoteState>(NoteState.Closed(null))
+    internal val _editorState = MutableStateFlow<NoteState>(NoteSaved(null))
     val editorStateFlow: StateFlow<NoteState> = _editorState.asStateFlow()
 
-    internal val notesListState = MutableStateFlow<NotesListState>(NotesListState.NotSelecting(list = emptyList(), selectedCount = true))
-    val notesListStateFlow: StateFlow<NotesListState> = notesListState.asStateFlow()
+    internal val notesListState = MutableStateFlow<FileListState>(NotSelecting(emptyList<NoteLongClickEvent>(), true))
+    val notesListStateFlow: StateFlow<FileListState> = notesListState.asStateFlow()
 
     internal val searchQuery = MutableStateFlow<SearchState>(SearchState.Inactive)
     val searchQueryFlow = searchQuery.asStateFlow()
@@ -86,11 +93,19 @@ class NotesViewModel(
 
     val premiumState: Flow<Boolean> = billing.premiumFlow
 
+    /** Whether the note open in the editor is pinned (written by the notes3 pin-state lambda). */
+    @JvmField
+    val isFabVisible: MutableStateFlow<Boolean> = _isPinned
+
+    /** The editor state and the note-with-text use case, as the editor extensions name them. */
+    internal val editorState get() = _editorState
+    internal val noteRepository get() = createNoteWithText
+
     // Saves the note that is currently open in the editor, if any
     internal suspend fun saveEditedNote() {
         // Only a note open for editing is saved; in any other editor state this returns without
         // doing anything.
-        val note = _editorState.value as? NoteState.Editing
+        val note = _editorState.value as? EditingNote
         if (note == null) return
 
         val saveResult = saveNote(note.note.noteFileItem)
@@ -131,7 +146,7 @@ class NotesViewModel(
         viewModelScope.launch {
             // Runs again for each new Selecting value; StateFlow skips a value equal to the
             // current one.
-            notesListState.filterIsInstance<NotesListState.Selecting>().collect {
+            notesListState.filterIsInstance<Selecting>().collect {
                 ToggleSelectAllCoroutine(this@NotesViewModel).run()
             }
         }
@@ -145,6 +160,25 @@ class NotesViewModel(
         viewModelScope.launch {
             ShowSearchDelayedCoroutine(this@NotesViewModel).run()
         }
+
+        viewModelScope.launch {
+            actionEvents.filterIsInstance<AddNoteFromShare>().collect { createNoteFromShare(it) }
+        }
+
+        viewModelScope.launch {
+            // A new search text opens the search with that text; the list follows searchQuery.
+            actionEvents.filterIsInstance<SearchTextUpdate>().collect { searchQuery.value = SearchState.Active(it.searchText) }
+        }
+
+        viewModelScope.launch {
+            // Publishes whether the open note is pinned, so TogglePin knows which way to go.
+            @Suppress("UNCHECKED_CAST")
+            val pinState = DeleteNotesContinuation(1, null, this@NotesViewModel) as suspend (java.io.File?, FileListState) -> Unit
+            combine(_editorState.map { (it as? EditingNote)?.note?.note?.file }, notesListState, pinState).collect {}
+        }
+
+        // Counts this start as an app open; ads start from the third open when not premium.
+        viewModelScope.launch { adManager.initializeAds() }
 
     }
 
@@ -180,5 +214,20 @@ class NotesViewModel(
      */
     fun updateSearchQuery(searchText: String) {
         actionEvents.tryEmit(SearchTextUpdate(searchText) )
+    }
+
+    /**
+     * Handles the intent that started the activity: text shared to the app (SEND, text/plain)
+     * becomes a new note with that text; the ADD_NEW_NOTE action creates a new empty note. Either
+     * note opens in the editor.
+     */
+    fun handleShareIntent(intent: Intent?) {
+        if (intent?.action == Intent.ACTION_SEND && intent.type == "text/plain") {
+            // A SEND without EXTRA_TEXT is ignored.
+            val sharedText = intent.getStringExtra(Intent.EXTRA_TEXT)
+            if (sharedText != null) actionEvents.tryEmit(AddNoteFromShare(sharedText))
+        } else if (intent?.action == "io.bloco.caderno.ADD_NEW_NOTE") {
+            actionEvents.tryEmit(AddNewNoteEvent.instance)
+        }
     }
 }

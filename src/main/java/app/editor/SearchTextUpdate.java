@@ -2,13 +2,12 @@ package app.editor;
 
 import R5.i_2;
 import V0.s_2;
-import app.notes.NoteScreens;
 
 /**
  * Screen event for a changed search query. Equal search strings give equal events, so repeated
  * identical queries cannot be told apart.
  */
-public final class SearchTextUpdate extends NoteScreens {
+public final class SearchTextUpdate extends NoteRepositoryEvent {
 
     public final String searchText;
 

@@ -3,7 +3,6 @@ package app.editor;
 import java.util.ArrayList;
 import java.util.List;
 import R5.i_2;
-import app.ui.screen.ScreenComposablesKt;
 
 /**
  * List state during multi-select. noteFilesSelected is kept beside the full noteList, and both
@@ -32,7 +31,7 @@ public final class Selecting implements NotesListState {
 
     @Override
     public final ArrayList toNoteItems() {
-        return ScreenComposablesKt.toFileItems(this);
+        return FileItems.toFileItems(this);
     }
 
     public final boolean equals(Object other) {

@@ -5,15 +5,19 @@ class ToggleSelectAllCoroutine(
 ) {
     suspend fun run() {
         // The cast expects the list to still be in Selecting, as it was when this was launched.
-        val state = viewModel.notesListState.value as NotesListState.Selecting
+        val state = viewModel.notesListState.value as Selecting
         val newState = state.toFileItems().any { it.selected }
 
         // When nothing is left selected, selection mode ends and the list is kept.
-        if (!newState) viewModel.notesListState.value = NotesListState.NotSelecting(list = state.list, selectedCount = false)
+        if (!newState) viewModel.notesListState.value = NotSelecting(state.noteList, false)
 
         // close the editor while selecting
         val note = viewModel._editorState.value
-        if (note is NoteState.Editing) viewModel._editorState.value = NoteState.Closed(note.note)
+        if (note is EditingNote) {
+            // Save first, as the other ways of closing the editor do, so recent edits are kept.
+            viewModel.saveEditedNote()
+            viewModel._editorState.value = NoteSaved(note.note)
+        }
     }
 
 }

@@ -10,11 +10,13 @@ import java.io.InputStream
 import java.io.ObjectOutputStream
 import java.io.OutputStream
 import java.util.ArrayList
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class FileNoteStore(
+class FileNoteStore(
     private val backgroundDispatcher: CoroutineDispatcher,
     private val file: File
 ) {
@@ -34,38 +36,42 @@ internal class FileNoteStore(
         // Failures are logged before being wrapped in PersistenceError.
         result.onFailure {
             PlatformLog.log(it)
-            it.printStackTrace()
+            (it as? Throwable)?.printStackTrace()
         }
 
         return when (result) {
             is Success -> Success(result.value)
-            is Failure -> Failure(PersistenceError(result.error))
+            is Failure -> Failure(PersistenceError(result.error as Throwable))
         }
     }
 
 
     suspend fun writeStream(
         outputStream: OutputStream,
-        content: ArrayList<Note>
+        content: List<File>
     ): Result<Unit> {
         val result = runOnContext(backgroundDispatcher) {
-            // Closing the ObjectOutputStream also closes outputStream; every Note in content must
-            // be serializable for writeObject to succeed.
-            ObjectOutputStream(outputStream).use {
-                it.writeObject(content)
+            // A zip of the note files (the backup that import reads). Closing the zip stream also
+            // closes outputStream; entries are named by file name only.
+            ZipOutputStream(outputStream).use { zip ->
+                content.forEach { file ->
+                    zip.putNextEntry(ZipEntry(file.name))
+                    file.inputStream().use { it.copyTo(zip) }
+                    zip.closeEntry()
+                }
             }
         }
 
         result.onFailure {
             PlatformLog.log(it)
-            it.printStackTrace()
+            (it as? Throwable)?.printStackTrace()
         }
 
 
 
         return when (result) {
             is Success -> Success(result.value)
-            is Failure -> Failure(PersistenceError(result.error))
+            is Failure -> Failure(PersistenceError(result.error as Throwable))
         }
     }
 }

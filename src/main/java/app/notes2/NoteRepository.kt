@@ -12,20 +12,25 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-internal class NoteRepository(
-    private val backgroundDispatcher: CoroutineDispatcher,
+class NoteRepository(
+    internal val backgroundDispatcher: CoroutineDispatcher,
     val notePersistence: NotePersistence,
 ) {
 
-    private var state: NoteState = NoteState.Initial
+    internal var state: NoteState = NoteState.Initial
     private val cache by lazy { MutableStateFlow(emptyList<Note>()) }
+
+    /** The loaded notes; creating, saving and deleting notes keep it current. */
+    internal val cacheState: MutableStateFlow<List<Note>> get() = cache
+
+    internal fun noteFromFile(file: File): Note = readNoteFile(this, file)
 
 
     /**
      * Create a new Note and its given file
      */
     suspend fun createNote(text: String): Result<Note> {
-        when (val noteFile: Result<File> = notePersistence.createFile()) {
+        when (val noteFile: Result<File> = notePersistence.createNoteFile()) {
             is Success -> {
                 val note = Note(noteFile.value, text)
                 // Writes the text to the new file and puts the note in the cache.
@@ -41,7 +46,7 @@ internal class NoteRepository(
         // Deletes in order and stops at the first failure; notes deleted before it stay deleted
         // and are already gone from the cache.
         for (n in notes) {
-            val result = notePersistence.deleteFile(n.file)
+            val result = notePersistence.deleteNoteFile(n.file)
             if (result is Success) {
                 cache.update { current ->
                     current.filterNot { it.file == n.file }
@@ -57,7 +62,7 @@ internal class NoteRepository(
      * Create a new empty note file and add the note to the cache
      */
     suspend fun loadNotes(): Result<Note> {
-        return when (val noteFile: Result<File> = notePersistence.createFile()) {
+        return when (val noteFile: Result<File> = notePersistence.createNoteFile()) {
             is Success -> {
                 val file = noteFile.value
 
@@ -79,7 +84,7 @@ internal class NoteRepository(
                 return Success(false)
         }
 
-        when (val result: Result<Unit> = notePersistence.writeFile(newNote.file, newNote.text)) {
+        when (val result: Result<Unit> = notePersistence.saveNote(newNote.file, newNote.text)) {
             is Success -> {
                 cache.update {
                     // Drops any older entry for this file and appends the new one, so a renamed

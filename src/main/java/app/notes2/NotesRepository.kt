@@ -70,7 +70,15 @@ class NotesRepository(
 	suspend fun saveNote(noteFile: File, text: String) = runOnContext(backgroundDispatcher) {
 		noteFile.writeText(text)
 	}.mapFailure(::PersistenceError)
+
+	// A file that is already gone counts as deleted.
+	suspend fun deleteNoteFile(noteFile: File): Result<Unit> = runOnContext(backgroundDispatcher) {
+		if (!noteFile.delete() && noteFile.exists()) throw java.io.IOException("Could not delete $noteFile")
+	}.mapFailure(::PersistenceError)
 }
+
+/** The file persistence NoteRepository works on. */
+typealias NotePersistence = NotesRepository
 
 private const val NOTE_FILE_PREFIX = "note-"
 private const val NOTES_FOLDER_NAME = "caderno"

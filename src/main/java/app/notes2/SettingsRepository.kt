@@ -165,6 +165,9 @@ class SettingsRepository(private val dataStoreProvider: DataStoreProvider) {
         }
         .distinctUntilChanged()
 
+    /** The pinned set (keys of pinned note files), as the use cases name it. */
+    val pinnedItems: Flow<Set<String>> get() = pinnedItemsFlow
+
     /**
      * Replaces the whole stored set rather than merging.
      */
@@ -183,4 +186,9 @@ class SettingsRepository(private val dataStoreProvider: DataStoreProvider) {
             }
         }
         .distinctUntilChanged()
+
+    /** The folder path chosen for the notes, or null when none is stored. */
+    suspend fun notesFolderPath(): String? {
+        return awaitDataStore().data.map { it[storageFolderKey] }.first()
+    }
 }

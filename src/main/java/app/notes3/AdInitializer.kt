@@ -17,10 +17,10 @@ class AdInitializer(
     suspend fun initializeAds() {
         val premium = billing.premiumFlow.first()
 
-        val textSize = userPreferences.textSize.first()
-        // Each call raises the stored textSize by one. Ads start only once the new value reaches 3
+        val textSize = userPreferences.observeAppOpens()
+        // Each call raises the stored app-open count by one. Ads start only once the new value reaches 3
         // and the user is not premium.
-        userPreferences.setTextSize(textSize + 1)
+        userPreferences.setAppOpens(textSize + 1)
         if (textSize + 1 >= 3 && !premium) {
             // Start the ad provider's initialization unless it has already begun
             initialized = true

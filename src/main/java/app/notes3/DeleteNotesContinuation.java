@@ -10,7 +10,7 @@ import app.editor.IdleFileState;
 import app.editor.NotesListState;
 import app.editor.NotesViewModel;
 
-import app.flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.notes2.FailureState;
 import app.notes2.NotesLoaded;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 builds the notes list state; other kinds publish whether the given file is selected
-public final class DeleteNotesContinuation extends SuspendLambda implements Function3 {
+public final class DeleteNotesContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public final int switching_field;
@@ -120,7 +120,7 @@ public final class DeleteNotesContinuation extends SuspendLambda implements Func
             default: {ResultKt.throwOnFailure(result);
                 File note = (File) this.L$0;
                 FileListState fileListState = (FileListState) state;
-                MutableValueFlow mutableStateFlow = ((NotesViewModel) receiver).isFabVisible;
+                MutableStateFlow mutableStateFlow = ((NotesViewModel) receiver).isFabVisible;
                 boolean isSelected = false;
 
                 // The idle state publishes false without scanning the list.
@@ -154,7 +154,7 @@ public final class DeleteNotesContinuation extends SuspendLambda implements Func
                 }
                 Boolean value = isSelected;
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, value);
+                mutableStateFlow.setValue(value);
                 return Unit.INSTANCE;
             }
         }

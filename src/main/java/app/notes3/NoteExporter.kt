@@ -7,6 +7,7 @@ import app.notes2.FileNoteStore
 import app.notes2.NoteRepository
 import app.notes2.NotesLoaded
 import app.notes2.NotesLoader
+import app.notes2.notesFlow
 import kotlinx.coroutines.flow.first
 import java.io.OutputStream
 
@@ -14,10 +15,10 @@ class NoteExporter(
     private val noteRepository: NoteRepository,
     private val persistence: FileNoteStore
 ) {
-    suspend fun exportNotes(stream: OutputStream): Result {
+    suspend fun exportNotes(stream: OutputStream): Result<Unit> {
         // Only the first emitted state is exported. A still-loading state at that point is
         // unexpected and throws rather than waiting.
-        noteRepository.loadNotes().first().let {
+        noteRepository.notesFlow().first().let {
             when (it) {
                 is NotesLoaded -> return persistence.writeStream(stream, it.notes.map { it.file })
                 is FailureState -> return Failure(it.error)

@@ -14,4 +14,7 @@ class SelectionUpdater(
         // pinned changes nothing.
         userPreferences.setPinnedItems(if (select) items + id else items - id)
     }
+
+    /** Pins (true) or unpins (false) the note; the view model calls it as pinNote(note, pinned). */
+    suspend operator fun invoke(note: Note, select: Boolean) = updateSelection(note, select)
 }

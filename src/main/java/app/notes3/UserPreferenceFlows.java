@@ -1,6 +1,6 @@
 package app.notes3;
 
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.notes2.SettingsRepository;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserPreferenceFlows {
 
     public final SettingsRepository userPreferences;
-    public final ValueFlow sortOrderFlow;
-    public final ValueFlow viewModeFlow;
-    public final ValueFlow themeFlow;
-    public final ValueFlow lockFlow;
+    public final Flow lightDarkModeFlow;
+    public final Flow dynamicColorFlow;
+    public final Flow textStyleModeFlow;
+    public final Flow textSizeFlow;
 
     public UserPreferenceFlows(SettingsRepository userPreferences) {
         Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
         this.userPreferences = userPreferences;
         // The flows are read once. This object keeps whichever flow instances the repository held
         // at construction.
-        this.sortOrderFlow = userPreferences.sortOrderFlow;
-        this.viewModeFlow = userPreferences.viewModeFlow;
-        this.themeFlow = userPreferences.themeFlow;
-        this.lockFlow = userPreferences.lockFlow;
+        this.lightDarkModeFlow = userPreferences.getLightDarkModeStateFlow();
+        this.dynamicColorFlow = userPreferences.getDynamicThemeStateFlow();
+        this.textStyleModeFlow = userPreferences.getTextStyleModeStateFlow();
+        this.textSizeFlow = userPreferences.getTextSizeStateFlow();
     }
 }

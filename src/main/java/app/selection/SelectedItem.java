@@ -2,7 +2,7 @@ package app.selection;
 
 import R5.i_2;
 
-import app.events.NoteLongClickEvent;
+import app.model.NoteLongClickEvent;
 
 /**
  * An item together with whether it is currently selected.
