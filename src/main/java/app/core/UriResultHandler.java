@@ -13,7 +13,7 @@ import java.io.OutputStream;
  * Mode 0 opens the chosen Uri for writing and calls writeCallback. Any other mode opens it for
  * reading and calls readCallback.
  */
-public final class UriResultHandler implements ActivityResultCallback {
+public final class UriResultHandler implements ActivityResultCallback<Uri> {
     public final int mode;
     public final UriStreamHolder target;
 
@@ -23,7 +23,7 @@ public final class UriResultHandler implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Uri obj) {
         try {
             switch (this.mode) {
                 case 0:
