@@ -22,8 +22,9 @@ import app.notes.theme.ScreenContentLambda
 /**
  * The app theme from the settings: light, dark or the system's choice; on API 31 and up with
  * dynamic colour on, the wallpaper's colours, else the app's palettes; the note text styles of
- * the text style mode, scaled by the text size; then MaterialTheme (ScreenContentLambda kind 0)
- * around content, a composable lambda.
+ * the text style mode (the primary family; the single-face accent family for monospace; the
+ * secondary family for classic), scaled by the text size (small 85 %, large 115 %); then
+ * MaterialTheme (ScreenContentLambda kind 0) around content, a composable lambda.
  */
 object ScreenLayout {
     @JvmStatic
@@ -48,13 +49,18 @@ object ScreenLayout {
         }
         val styles = when (textStyleMode) {
             TextStyleMode.SIMPLIFIED -> NoteTypographyDefaults.defaultTypographies
-            TextStyleMode.ACCENT -> NoteTypographyDefaults.selectedTypographies
-            TextStyleMode.SECONDARY -> NoteTypographyDefaults.highlightedTypographies
+            TextStyleMode.MONOSPACE -> NoteTypographyDefaults.selectedTypographies
+            TextStyleMode.CLASSIC -> NoteTypographyDefaults.highlightedTypographies
+        }
+        val scale = when (textSize) {
+            TextSize.SMALL -> 0.85f
+            TextSize.MEDIUM -> 1f
+            TextSize.LARGE -> 1.15f
         }
         val noteTypography = NoteTypography(
-            styles.noteDetails.scaled(textSize.scale),
-            styles.noteItemTitle.scaled(textSize.scale),
-            styles.noteItemExcerpt.scaled(textSize.scale),
+            styles.noteDetails.scaled(scale),
+            styles.noteItemTitle.scaled(scale),
+            styles.noteItemExcerpt.scaled(scale),
         )
         CompositionLocalProvider(NoteTheme.LocalNoteTypography provides noteTypography) {
             ScreenContentLambda(0, colorScheme, content).h(currentComposer, 0)

@@ -1,5 +1,6 @@
 package viewmodel
 
+import app.editor.EditingNote
 import app.editor.NoteState
 import app.editor.NotesViewModel
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 typealias MainViewModel = NotesViewModel
 
-typealias OpenPane = NoteState.Editing
+typealias OpenPane = EditingNote
 
 val NotesViewModel.isBusy: Flow<Boolean> get() = premiumState
 

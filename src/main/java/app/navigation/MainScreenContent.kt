@@ -53,6 +53,7 @@ import b1.u
 import o0.c
 import o0.d
 import R.p
+import di.config
 import viewmodel.isBusy
 import viewmodel.isReady
 import viewmodel.paneState

@@ -10,6 +10,3 @@ typealias NavControllerAction = NavigateAction
 
 /** The view model factory (kind 2 builds the notes view model). */
 typealias ViewModelInitializer = ViewModelFactory
-
-/** The home actions posted to the notes view model (kind 0: a new note). */
-typealias ViewModelAction = HomeClickAction

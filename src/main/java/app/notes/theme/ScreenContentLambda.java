@@ -16,7 +16,7 @@ import app.navigation.MainScreenContent;
 
 import app.navigation.ReviewViewModel;
 
-import app.model.LightDarkMode;
+import app.model.NoteType;
 
 import app.model.TextSize;
 
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Q5.e {
                 kotlin.Lazy observedState = kotlin.LazyKt.lazyOf(mainActivity.getReviewViewModel());
                 // screenState is collected here but read inside MainScreenContent.
                 State collectState = O2.a_2.s(((ReviewViewModel) observedState.getValue()).screenState, null, composer2);
-                final LightDarkMode noteType = (LightDarkMode) O2.a_2.s(((ReviewViewModel) observedState.getValue()).noteType, null, composer2).getValue();
+                final NoteType noteType = (NoteType) O2.a_2.s(((ReviewViewModel) observedState.getValue()).noteType, null, composer2).getValue();
                 // Rendering needs noteType, enabled, textStyleMode and textSize all non-null; if
                 // any is null this pass draws nothing.
                 if (noteType == null) {
