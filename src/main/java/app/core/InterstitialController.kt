@@ -26,7 +26,8 @@ class InterstitialController(
         if (Random.nextFloat() < 0.66F) return Failure(AdLoadState.Skipped)
 
         // Only bother trying to load an ad if the SDK is ready
-        if (state.first { it != InitState.NotInitialized } != InitState.Ready) {
+        // (waits while it is starting; never started or failed gives NotInitialized)
+        if (state.first { it != InitState.Initializing } != InitState.Ready) {
             return Failure(AdLoadState.NotInitialized)
         }
 
