@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.notes.Note;
+import app.model.Note;
 import java.io.File;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -9,9 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Toggles the file of a long-clicked note in the file selection.
-public final class FileSelectionToggler extends SuspendLambda implements Function2 {
+public final class FileSelectionToggler extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final NotesViewModel viewModel;
 	public Object result;
 
@@ -21,7 +22,7 @@ public final class FileSelectionToggler extends SuspendLambda implements Functio
 	}
 
 	@Override
-	public final Continuation a(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		FileSelectionToggler toggler = new FileSelectionToggler(this.viewModel, continuation);
 		toggler.result = obj;
 		return toggler;
@@ -30,7 +31,7 @@ public final class FileSelectionToggler extends SuspendLambda implements Functio
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		NoteLongClicked clicked = (NoteLongClicked) obj;
-		FileSelectionToggler toggler = (FileSelectionToggler) a((Continuation) obj2, clicked);
+		FileSelectionToggler toggler = (FileSelectionToggler) create(clicked, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		// Whatever invokeSuspend returns is dropped, and the caller always receives Unit.
 		toggler.invokeSuspend(unit);
@@ -39,7 +40,7 @@ public final class FileSelectionToggler extends SuspendLambda implements Functio
 
 	@Override
 	public final Object invokeSuspend(Object input) {
-		y0.c_2.P(input);
+		kotlin.ResultKt.throwOnFailure(input);
 		// result must be a NoteLongClicked whose note chain ends in a Note. Otherwise the casts
 		// throw before any state change.
 		File file = ((Note) ((NoteLongClicked) this.result).note.note).file;
@@ -49,10 +50,10 @@ public final class FileSelectionToggler extends SuspendLambda implements Functio
 		if (Intrinsics.areEqual(value, IdleFileState.INSTANCE)) {
 			return Unit.INSTANCE;
 		}
-		e6.W_2 notesListState = model.notesListState;
+		MutableStateFlow notesListState = model.notesListState;
 		if (value instanceof NotSelecting) {
 			// The first toggled file starts the selection.
-			notesListState.k(null, new Selecting(((NotSelecting) value).noteList, y0.c_2.D(file)));
+			notesListState.setValue(new Selecting(((NotSelecting) value).noteList, java.util.Collections.singletonList(file)));
 			return Unit.INSTANCE;
 		}
 		// Any FileListState other than idle, NotSelecting or Selecting throws, so a new state
@@ -62,9 +63,9 @@ public final class FileSelectionToggler extends SuspendLambda implements Functio
 		}
 		Selecting selecting = (Selecting) value;
 		List selected = selecting.noteFilesSelected;
-		// Membership picks the call: a file already in the selection goes through p0, any other
-		// through q0. noteList is carried over unchanged.
-		notesListState.k(null, new Selecting(selecting.noteList, selected.contains(file) ? F5.l_2.p0(selected, file) : F5.l_2.q0(selected, file)));
+		// Membership picks the call: a file already in the selection is removed (minus), any other
+		// is added (plus). noteList is carried over unchanged.
+		notesListState.setValue(new Selecting(selecting.noteList, selected.contains(file) ? kotlin.collections.CollectionsKt.minus(selected, file) : kotlin.collections.CollectionsKt.plus(selected, file)));
 		return Unit.INSTANCE;
 	}
 

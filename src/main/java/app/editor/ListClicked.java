@@ -2,13 +2,12 @@ package app.editor;
 
 import R5.i_2;
 import app.model.NoteLongClickEvent;
-import app.notes.NoteScreens;
 
 /**
  * Screen event for a list item click. Two events compare equal whenever their wrapped note events
  * are equal.
  */
-public final class ListClicked extends NoteScreens {
+public final class ListClicked extends NoteRepositoryEvent {
 
     public final NoteLongClickEvent note;
 

@@ -2,13 +2,12 @@ package app.editor;
 
 import R5.i_2;
 import app.model.NoteLongClickEvent;
-import app.notes.NoteScreens;
 
 /**
  * Long-click screen event with the same shape as ListClicked. Equality and hash follow the wrapped
  * note event only.
  */
-public final class NoteLongClicked extends NoteScreens {
+public final class NoteLongClicked extends NoteRepositoryEvent {
 
     public final NoteLongClickEvent note;
 

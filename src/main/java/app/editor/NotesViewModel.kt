@@ -55,6 +55,7 @@ class NotesViewModel(
     internal val _editorState = MutableStateFlow<NoteState>(NoteSaved(null))
     val editorStateFlow: StateFlow<NoteState> = _editorState.asStateFlow()
 
+    @JvmField
     internal val notesListState = MutableStateFlow<FileListState>(NotSelecting(emptyList<NoteLongClickEvent>(), true))
     val notesListStateFlow: StateFlow<FileListState> = notesListState.asStateFlow()
 
@@ -100,6 +101,14 @@ class NotesViewModel(
     /** The editor state and the note-with-text use case, as the editor extensions name them. */
     internal val editorState get() = _editorState
     internal val noteRepository get() = createNoteWithText
+
+    /** The event flow, as the Java screen callbacks name it. */
+    @JvmField
+    val events: MutableSharedFlow<NoteRepositoryEvent> = actionEvents
+
+    /** Undo history of the open note (older texts first) and the texts undone since the last edit. */
+    internal val selectedNote = MutableStateFlow<List<String>>(emptyList())
+    internal val pendingNote = MutableStateFlow<List<String>>(emptyList())
 
     // Saves the note that is currently open in the editor, if any
     internal suspend fun saveEditedNote() {
@@ -177,6 +186,21 @@ class NotesViewModel(
             combine(_editorState.map { (it as? EditingNote)?.note?.note?.file }, notesListState, pinState).collect {}
         }
 
+        viewModelScope.launch {
+            // Typing in the editor: the open note takes the new text (the auto-save writes it).
+            actionEvents.filterIsInstance<TextUpdate>().collect { updateRecentNotes(it) }
+        }
+
+        viewModelScope.launch {
+            actionEvents.filterIsInstance<ListClicked>().collect { openNote(it.note) }
+        }
+
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val toggleSelection = FileSelectionToggler(this@NotesViewModel, null) as suspend (NoteLongClicked) -> Unit
+            actionEvents.filterIsInstance<NoteLongClicked>().collect { toggleSelection(it) }
+        }
+
         // Counts this start as an app open; ads start from the third open when not premium.
         viewModelScope.launch { adManager.initializeAds() }
 
@@ -214,6 +238,34 @@ class NotesViewModel(
      */
     fun updateSearchQuery(searchText: String) {
         actionEvents.tryEmit(SearchTextUpdate(searchText) )
+    }
+
+    // Saves the note being edited, then opens the clicked note with a fresh undo history.
+    private suspend fun openNote(item: NoteLongClickEvent) {
+        saveEditedNote()
+        selectedNote.value = emptyList()
+        pendingNote.value = emptyList()
+        _editorState.value = EditingNote(item)
+    }
+
+    /** A click on a list item opens the note. */
+    fun noteClick(item: NoteLongClickEvent) {
+        actionEvents.tryEmit(ListClicked(item))
+    }
+
+    /** A long click starts the multi-select, or toggles the item in it. */
+    fun noteLongClick(item: NoteLongClickEvent) {
+        actionEvents.tryEmit(NoteLongClicked(item))
+    }
+
+    /** The editor text changed. */
+    fun textUpdate(text: String) {
+        actionEvents.tryEmit(TextUpdate(text))
+    }
+
+    /** Deletes the selected notes, or else the open note (after the user confirmed). */
+    fun deleteSelected() {
+        viewModelScope.launch { deleteSelectedNotes() }
     }
 
     /**

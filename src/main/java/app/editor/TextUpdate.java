@@ -2,12 +2,11 @@ package app.editor;
 
 import R5.i_2;
 import V0.s_2;
-import app.notes.NoteScreens;
 
 /**
  * Editor text event, created by SearchTextHandler in mode 0. Equal texts give equal events.
  */
-public final class TextUpdate extends NoteScreens {
+public final class TextUpdate extends NoteRepositoryEvent {
 
     public final String text;
 
