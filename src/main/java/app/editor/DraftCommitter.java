@@ -1,17 +1,17 @@
 package app.editor;
 
-import app.notes.Note;
-import app.notes.NoteLongClickEvent;
-import j$.time.LocalDateTime;
+import app.model.Note;
+import app.model.NoteLongClickEvent;
+import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-// Takes the head of the selectedNote stack, pushes the current id onto pendingNote
+// Takes the head of the selectedNote stack, pushes the current text onto pendingNote
 // and applies the taken value to the note being edited.
-public final class DraftCommitter extends SuspendLambda implements Function2 {
+public final class DraftCommitter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NotesViewModel viewModel;
 
@@ -25,18 +25,18 @@ public final class DraftCommitter extends SuspendLambda implements Function2 {
      * fresh instance.
      */
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DraftCommitter(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DraftCommitter) a((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DraftCommitter) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y0.c_2.P(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         NotesViewModel model = this.viewModel;
         Object value = model.editorState.getValue();
         EditingNote editingNote = value instanceof EditingNote ? (EditingNote) value : null;
@@ -46,34 +46,34 @@ public final class DraftCommitter extends SuspendLambda implements Function2 {
             NoteLongClickEvent noteLongClickEvent = editingNote.noteInProgress;
             if (noteLongClickEvent != null) {
                 Note note = (Note) noteLongClickEvent.note;
-                String id = note.id;
-                e6.W_2 selectedNote = model.selectedNote;
-                String previous = (String) F5.l_2.h0((List) selectedNote.getValue());
+                String text = note.text;
+                kotlinx.coroutines.flow.MutableStateFlow selectedNote = model.selectedNote;
+                String previous = (String) kotlin.collections.CollectionsKt.firstOrNull((List) selectedNote.getValue());
 
                 // A null previous skips every step, so neither list changes and the editor state
                 // is not republished.
                 if (previous != null) {
 
                     Object current;
-                    // Each loop retries until i accepts the value it just read, so the update
+                    // Each loop retries until compareAndSet accepts the value it just read, so the update
                     // always builds on the latest list.
-                    while (!selectedNote.i(current = selectedNote.getValue(), F5.l_2.d0((List) current))) {
+                    while (!selectedNote.compareAndSet(current = selectedNote.getValue(), kotlin.collections.CollectionsKt.drop((List) current, 1))) {
                     }
 
-                    e6.W_2 pendingNote = model.pendingNote;
+                    kotlinx.coroutines.flow.MutableStateFlow pendingNote = model.pendingNote;
                     Object value2;
                     do {
                         value2 = pendingNote.getValue();
-                    } while (!pendingNote.i(value2, F5.l_2.r0(y0.c_2.D(id), (List) value2)));
+                    } while (!pendingNote.compareAndSet(value2, kotlin.collections.CollectionsKt.plus(java.util.Collections.singletonList(text), (Iterable) value2)));
 
-                    // The copy gets previous and the current time. The id pushed onto pendingNote
+                    // The copy gets previous and the current time. The text pushed onto pendingNote
                     // is the one from before this change.
                     LocalDateTime now = LocalDateTime.now();
                     NoteLongClickEvent c = NoteLongClickEvent.copy(noteLongClickEvent, Note.copy(note, previous, now));
 
                     EditingNote editingNote2 = new EditingNote(c);
-                    e6.W_2 mutableStateFlowImpl = model.editorState;
-                    mutableStateFlowImpl.k(null, editingNote2);
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowImpl = model.editorState;
+                    mutableStateFlowImpl.setValue(editingNote2);
                 }
             }
         }

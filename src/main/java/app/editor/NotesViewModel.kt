@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
@@ -99,7 +100,8 @@ class NotesViewModel(
     val isFabVisible: MutableStateFlow<Boolean> = _isPinned
 
     /** The editor state and the note-with-text use case, as the editor extensions name them. */
-    internal val editorState get() = _editorState
+    @JvmField
+    internal val editorState: MutableStateFlow<NoteState> = _editorState
     internal val noteRepository get() = createNoteWithText
 
     /** The event flow, as the Java screen callbacks name it. */
@@ -107,8 +109,14 @@ class NotesViewModel(
     val events: MutableSharedFlow<NoteRepositoryEvent> = actionEvents
 
     /** Undo history of the open note (older texts first) and the texts undone since the last edit. */
+    @JvmField
     internal val selectedNote = MutableStateFlow<List<String>>(emptyList())
+    @JvmField
     internal val pendingNote = MutableStateFlow<List<String>>(emptyList())
+
+    private val _canRedo = MutableStateFlow(false)
+    /** Whether redo has a text to restore (undo: isDialogOpenFlow). */
+    val canRedoFlow: StateFlow<Boolean> = _canRedo.asStateFlow()
 
     // Saves the note that is currently open in the editor, if any
     internal suspend fun saveEditedNote() {
@@ -201,6 +209,17 @@ class NotesViewModel(
             actionEvents.filterIsInstance<NoteLongClicked>().collect { toggleSelection(it) }
         }
 
+        // Undo is possible while the history has a text, redo while undone texts remain.
+        viewModelScope.launch { selectedNote.collect { isDialogOpen.value = it.isNotEmpty() } }
+        viewModelScope.launch { pendingNote.collect { _canRedo.value = it.isNotEmpty() } }
+        viewModelScope.launch {
+            // Another note in the editor starts a fresh undo history.
+            _editorState.map { it.note?.note?.file }.distinctUntilChanged().collect {
+                selectedNote.value = emptyList()
+                pendingNote.value = emptyList()
+            }
+        }
+
         // Counts this start as an app open; ads start from the third open when not premium.
         viewModelScope.launch { adManager.initializeAds() }
 
@@ -240,11 +259,9 @@ class NotesViewModel(
         actionEvents.tryEmit(SearchTextUpdate(searchText) )
     }
 
-    // Saves the note being edited, then opens the clicked note with a fresh undo history.
+    // Saves the note being edited, then opens the clicked note.
     private suspend fun openNote(item: NoteLongClickEvent) {
         saveEditedNote()
-        selectedNote.value = emptyList()
-        pendingNote.value = emptyList()
         _editorState.value = EditingNote(item)
     }
 
@@ -261,6 +278,20 @@ class NotesViewModel(
     /** The editor text changed. */
     fun textUpdate(text: String) {
         actionEvents.tryEmit(TextUpdate(text))
+    }
+
+    /** Restores the text before the last edit of the open note. */
+    fun undo() {
+        @Suppress("UNCHECKED_CAST")
+        val step = DraftCommitter(this, null) as suspend (Any?) -> Any?
+        viewModelScope.launch { step(null) }
+    }
+
+    /** Restores the text that the last undo replaced. */
+    fun redo() {
+        @Suppress("UNCHECKED_CAST")
+        val step = DraftSaver(this, null) as suspend (Any?) -> Any?
+        viewModelScope.launch { step(null) }
     }
 
     /** Deletes the selected notes, or else the open note (after the user confirmed). */

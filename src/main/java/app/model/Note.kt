@@ -14,4 +14,10 @@ data class Note(
 
     /** The note's key: its file name without the extension (as in the pinned set). */
     val id: String get() = file.nameWithoutExtension
+
+    companion object {
+        /** The note with a new text and change time (called from Java as a static). */
+        @JvmStatic
+        fun copy(note: Note, text: String, lastUpdate: LocalDateTime): Note = note.copy(text = text, lastUpdate = lastUpdate)
+    }
 }

@@ -7,4 +7,10 @@ data class NoteLongClickEvent(
 ) {
     /** The note, under the name the view model uses. */
     val noteFileItem: Note get() = note
+
+    companion object {
+        /** The item with another note (called from Java as a static). */
+        @JvmStatic
+        fun copy(event: NoteLongClickEvent, note: Note): NoteLongClickEvent = event.copy(note = note)
+    }
 }

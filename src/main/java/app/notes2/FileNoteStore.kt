@@ -11,6 +11,7 @@ import java.io.ObjectOutputStream
 import java.io.OutputStream
 import java.util.ArrayList
 import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
@@ -22,13 +23,34 @@ class FileNoteStore(
 ) {
     private val storeLock by lazy { Mutex() }
 
-    suspend fun readStream(inputStream: InputStream): Result<Unit> {
+    /** Where a backup being imported is unpacked; emptied before each import. */
+    val directory: File get() = File(file, "import")
+
+    // Unpacks the zip backup into directory and returns the unpacked files. Entry names are
+    // reduced to their file name, so an entry cannot point outside the folder.
+    private fun unzipBackup(input: InputStream): List<File> {
+        directory.deleteRecursively()
+        directory.mkdirs()
+        val files = mutableListOf<File>()
+        ZipInputStream(input).let { zip ->
+            while (true) {
+                val entry = zip.nextEntry ?: break
+                if (entry.isDirectory) continue
+                val target = File(directory, File(entry.name).name)
+                target.outputStream().use { zip.copyTo(it) }
+                files.add(target)
+            }
+        }
+        return files
+    }
+
+    suspend fun readStream(inputStream: InputStream): Result<List<File>> {
         val result = runOnContext(backgroundDispatcher) {
             // The lock serializes reads on this store; use closes the input stream when the block
             // ends, even on an exception.
             storeLock.withLock {
                 inputStream.use {
-                    Unit
+                    unzipBackup(it)
                 }
             }
         }

@@ -2,6 +2,7 @@ package app.notes2
 
 import app.core.Result
 import app.core.Success
+import app.notes.Note
 import java.io.File
 import kotlinx.coroutines.flow.update
 
