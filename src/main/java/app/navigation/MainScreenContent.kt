@@ -251,7 +251,7 @@ class MainScreenContent private constructor(
 
                     val height = b1.g_2.a(dpSize)
                     if (java.lang.Float.compare(height, 0f) < 0) {
-                        throw IllegalArgumentException("Width must not be negative")
+                        throw IllegalArgumentException("Height must not be negative")
                     }
                     if ((heightClasses as Collection<*>).isEmpty()) {
                         throw IllegalArgumentException("Must support at least one size class")

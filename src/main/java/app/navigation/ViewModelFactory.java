@@ -4,7 +4,7 @@ import R5.Intrinsics;
 
 import Q5.Function1;
 
-import X1.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import io.bloco.caderno.ui.MainActivity;
 
@@ -49,7 +49,7 @@ public final class ViewModelFactory implements Function1 {
         switch (kind) {
             case 0: {
                 // The extras receiver is only null-checked; no value is read from it.
-                b_2 extras = (b_2) receiver;
+                CreationExtras extras = (CreationExtras) receiver;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 int i = MainActivity.DEFAULT_LABEL;
@@ -59,7 +59,7 @@ public final class ViewModelFactory implements Function1 {
                 return new NoteEditorViewModel(appComponent.billingRepository(), (UserPreferenceFlows) appComponent.userPreferenceFlows.getValue());
             }
             case 1: {
-                b_2 extras = (b_2) receiver;
+                CreationExtras extras = (CreationExtras) receiver;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 int i = MainActivity.DEFAULT_LABEL;
@@ -73,7 +73,7 @@ public final class ViewModelFactory implements Function1 {
             // Every kind except 0 and 1 lands here, so an unexpected kind yields a NotesViewModel
             // rather than an error.
             default: {
-                b_2 extras = (b_2) receiver;
+                CreationExtras extras = (CreationExtras) receiver;
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 int i = MainActivity.DEFAULT_LABEL;
                 AppModule appComponent = mainActivity.getAppComponent();
