@@ -44,3 +44,8 @@ object AddNewNoteEvent {
     @JvmField
     val instance: NoteRepositoryEvent = NoteRepositoryEvent.Add
 }
+
+/** The editor's "saved HH:mm" label: Visible(time of the last save), or Hidden. */
+interface VisibilityState
+
+object Hidden : VisibilityState

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
+import java.time.LocalDateTime
 import kotlin.time.Duration.Companion.seconds
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -114,6 +115,10 @@ class NotesViewModel(
     @JvmField
     internal val pendingNote = MutableStateFlow<List<String>>(emptyList())
 
+    private val _savedLabel = MutableStateFlow<VisibilityState>(Hidden)
+    /** The editor's "saved HH:mm" label: shown from the first save of the open note. */
+    val savedLabelFlow: StateFlow<VisibilityState> = _savedLabel.asStateFlow()
+
     private val _canRedo = MutableStateFlow(false)
     /** Whether redo has a text to restore (undo: isDialogOpenFlow). */
     val canRedoFlow: StateFlow<Boolean> = _canRedo.asStateFlow()
@@ -129,7 +134,10 @@ class NotesViewModel(
 
         // The status becomes Saved only when the save reports true; a Success with false changes
         // nothing and emits no error.
-        if (saveResult is Success && saveResult.value) _saveStatus.value = SaveStatus.Saved(note.note.noteFileItem.id)
+        if (saveResult is Success && saveResult.value) {
+            _saveStatus.value = SaveStatus.Saved(note.note.noteFileItem.id)
+            _savedLabel.value = Visible(LocalDateTime.now())
+        }
         else if (saveResult is Failure) errorEvents.tryEmit(WithMessage("Error on save!"))
     }
 
@@ -217,6 +225,7 @@ class NotesViewModel(
             _editorState.map { it.note?.note?.file }.distinctUntilChanged().collect {
                 selectedNote.value = emptyList()
                 pendingNote.value = emptyList()
+                _savedLabel.value = Hidden
             }
         }
 

@@ -1,7 +1,7 @@
 package app.editor;
 
 import R5.i_2;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 public final class Visible implements VisibilityState {
 
