@@ -4,14 +4,14 @@ import R5.Intrinsics;
 
 import Q5.Function1;
 
-import X1.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import io.bloco.caderno.ui.MainActivity;
 
 import app.backup.BackupViewModel;
 import app.backup.NoteEditorViewModel;
 
-import app.core.AppComponent;
+import app.core.AppModule;
 import app.core.BillingRepository;
 import app.core.UriStreamHolder;
 
@@ -49,21 +49,21 @@ public final class ViewModelFactory implements Function1 {
         switch (kind) {
             case 0: {
                 // The extras receiver is only null-checked; no value is read from it.
-                b_2 extras = (b_2) receiver;
+                CreationExtras extras = (CreationExtras) receiver;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 int i = MainActivity.DEFAULT_LABEL;
-                AppComponent appComponent = mainActivity.getAppComponent();
+                AppModule appComponent = mainActivity.getAppComponent();
                 // Constructor arguments are positional, so their order here must match each view
                 // model's constructor.
                 return new NoteEditorViewModel(appComponent.billingRepository(), (UserPreferenceFlows) appComponent.userPreferenceFlows.getValue());
             }
             case 1: {
-                b_2 extras = (b_2) receiver;
+                CreationExtras extras = (CreationExtras) receiver;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 int i = MainActivity.DEFAULT_LABEL;
-                AppComponent appComponent = mainActivity.getAppComponent();
+                AppModule appComponent = mainActivity.getAppComponent();
                 BillingRepository billingRepository = appComponent.billingRepository();
                 NoteExporter noteExporter = (NoteExporter) appComponent.noteExporter.getValue();
                 NoteRepositoryPersistence noteRepositoryPersistence = (NoteRepositoryPersistence) appComponent.noteRepositoryPersistence.getValue();
@@ -73,10 +73,10 @@ public final class ViewModelFactory implements Function1 {
             // Every kind except 0 and 1 lands here, so an unexpected kind yields a NotesViewModel
             // rather than an error.
             default: {
-                b_2 extras = (b_2) receiver;
+                CreationExtras extras = (CreationExtras) receiver;
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 int i = MainActivity.DEFAULT_LABEL;
-                AppComponent appComponent = mainActivity.getAppComponent();
+                AppModule appComponent = mainActivity.getAppComponent();
                 // Seven dependencies come from getValue and the billing repository comes last. All
                 // eight are passed in exactly this order.
                 NoteRepositoryClient noteRepositoryClient = (NoteRepositoryClient) appComponent.noteRepositoryClient.getValue();
