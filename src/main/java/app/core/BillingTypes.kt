@@ -9,7 +9,9 @@ const val PREMIUM_PRODUCT_ID = "premium"
 typealias BillingListener = PurchaseListener
 
 /** The error of a billing call that could not be done: no connection, no product details, or a refused launch. */
-object BillingFailed
+object BillingFailed {
+    override fun toString() = "BillingFailed"
+}
 
 /** A failed billing request, logged with the BillingResult the client gave. */
 class BillingError(message: String, val result: BillingResult) :
