@@ -54,8 +54,7 @@ class AppModule(@JvmField val app: App) {
     fun getSettingsRepository(): SettingsRepository = settings.value as SettingsRepository
     fun getBillingRepository(): BillingRepository = billing.value
     fun billingRepository(): BillingRepository = billing.value
-    @JvmName("getNoteRepository")
-    internal fun getNoteRepository(): NoteRepository = noteRepository.value as NoteRepository
+    fun getNoteRepository(): NoteRepository = noteRepository.value as NoteRepository
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> provider(case: Int): Lazy<T> = lazy(ServiceProviderSwitch(this, case) as () -> T)

@@ -229,8 +229,6 @@ class NotesViewModel(
             }
         }
 
-        // Counts this start as an app open; ads start from the third open when not premium.
-        viewModelScope.launch { adManager.initializeAds() }
 
     }
 
