@@ -1,6 +1,5 @@
 package app.editor
 
-import android.content.Intent
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
@@ -50,7 +49,7 @@ class NotesViewModel(
      * replay = 1 hands the last event to collectors that subscribe after it was sent, and the
      * extra slot lets tryEmit buffer an event instead of suspending.
      */
-    val actionEvents = MutableSharedFlow<NoteRepositoryEvent>(replay = 1, extraBufferCapacity = 1)
+    @JvmField val actionEvents = MutableSharedFlow<NoteRepositoryEvent>(replay = 1, extraBufferCapacity = 1)
 
     private val _adReady = MutableStateFlow(false)
 
@@ -304,20 +303,5 @@ class NotesViewModel(
     /** Deletes the selected notes, or else the open note (after the user confirmed). */
     fun deleteSelected() {
         viewModelScope.launch { deleteSelectedNotes() }
-    }
-
-    /**
-     * Handles the intent that started the activity: text shared to the app (SEND, text/plain)
-     * becomes a new note with that text; the ADD_NEW_NOTE action creates a new empty note. Either
-     * note opens in the editor.
-     */
-    fun handleShareIntent(intent: Intent?) {
-        if (intent?.action == Intent.ACTION_SEND && intent.type == "text/plain") {
-            // A SEND without EXTRA_TEXT is ignored.
-            val sharedText = intent.getStringExtra(Intent.EXTRA_TEXT)
-            if (sharedText != null) actionEvents.tryEmit(AddNoteFromShare(sharedText))
-        } else if (intent?.action == "io.bloco.caderno.ADD_NEW_NOTE") {
-            actionEvents.tryEmit(AddNewNoteEvent.instance)
-        }
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Intent;
 
-import b6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.bloco.caderno.ui.MainActivity;
 
@@ -14,7 +14,7 @@ import Q5.Function2;
 
 import K5.SuspendLambda;
 
-import I5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import E5.Unit;
 
@@ -41,7 +41,7 @@ public final class ShareIntentHandler extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShareIntentHandler) a((Continuation) continuation, (x_2) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareIntentHandler) a((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ShareIntentHandler extends SuspendLambda implements Function2
             String sharedText = mainActivity.getIntent().getStringExtra("android.intent.extra.TEXT");
             // A SEND without EXTRA_TEXT is ignored.
             if (sharedText != null) {
-                this.$viewModel.actionEvents.q(new AddNoteFromShare(sharedText));
+                this.$viewModel.actionEvents.tryEmit(new AddNoteFromShare(sharedText));
             }
         } else {
             Intent intent2 = mainActivity.getIntent();
@@ -65,7 +65,7 @@ public final class ShareIntentHandler extends SuspendLambda implements Function2
                 action = intent2.getAction();
             }
             if (Intrinsics.areEqual(action, "io.bloco.caderno.ADD_NEW_NOTE")) {
-                this.$viewModel.actionEvents.q(AddNewNoteEvent.instance);
+                this.$viewModel.actionEvents.tryEmit(AddNewNoteEvent.instance);
             }
         }
         return Unit.INSTANCE;

@@ -21,6 +21,8 @@ import app.core.AppModule
 import app.core.UriResultHandler
 import app.navigation.ReviewViewModel
 import app.editor.NotesViewModel
+import app.navigation.ShareIntentHandler
+import kotlinx.coroutines.CoroutineScope
 import app.review.ReviewState
 import com.google.android.play.core.review.ReviewManagerFactory
 import io.bloco.caderno.App
@@ -42,7 +44,7 @@ class MainActivity() : ComponentActivity() {
     @Composable
     fun ConfigurationContent(bundle: Bundle?, notes: NotesViewModel) {
         // Only on a fresh start, not after a configuration change
-        if (bundle?.getBoolean("ConfigurationChange", false) != true) LaunchedEffect(Unit) { notes.handleShareIntent(intent) }
+        if (bundle?.getBoolean("ConfigurationChange", false) != true) LaunchedEffect(Unit, ShareIntentHandler(this, notes, null) as suspend CoroutineScope.() -> Unit)
     }
 
     @Composable
