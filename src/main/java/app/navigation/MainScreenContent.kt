@@ -385,7 +385,7 @@ class MainScreenContent private constructor(
                     )
 
                     val loadedState = extra as W_2
-                    // A null value leaves activity.isLoading untouched. Any non-null value clears
+                    // A null value leaves activity.isReady untouched. Any non-null value clears
                     // it, and only true also runs NavigateEffect.
                     if (loadedState.value as Boolean? != null) {
                         activity.isReady = false
