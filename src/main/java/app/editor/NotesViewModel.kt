@@ -27,9 +27,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
+import java.time.LocalDateTime
 import kotlin.time.Duration.Companion.seconds
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -55,6 +57,7 @@ class NotesViewModel(
     internal val _editorState = MutableStateFlow<NoteState>(NoteSaved(null))
     val editorStateFlow: StateFlow<NoteState> = _editorState.asStateFlow()
 
+    @JvmField
     internal val notesListState = MutableStateFlow<FileListState>(NotSelecting(emptyList<NoteLongClickEvent>(), true))
     val notesListStateFlow: StateFlow<FileListState> = notesListState.asStateFlow()
 
@@ -98,8 +101,27 @@ class NotesViewModel(
     val isFabVisible: MutableStateFlow<Boolean> = _isPinned
 
     /** The editor state and the note-with-text use case, as the editor extensions name them. */
-    internal val editorState get() = _editorState
+    @JvmField
+    internal val editorState: MutableStateFlow<NoteState> = _editorState
     internal val noteRepository get() = createNoteWithText
+
+    /** The event flow, as the Java screen callbacks name it. */
+    @JvmField
+    val events: MutableSharedFlow<NoteRepositoryEvent> = actionEvents
+
+    /** Undo history of the open note (older texts first) and the texts undone since the last edit. */
+    @JvmField
+    internal val selectedNote = MutableStateFlow<List<String>>(emptyList())
+    @JvmField
+    internal val pendingNote = MutableStateFlow<List<String>>(emptyList())
+
+    private val _savedLabel = MutableStateFlow<VisibilityState>(Hidden)
+    /** The editor's "saved HH:mm" label: shown from the first save of the open note. */
+    val savedLabelFlow: StateFlow<VisibilityState> = _savedLabel.asStateFlow()
+
+    private val _canRedo = MutableStateFlow(false)
+    /** Whether redo has a text to restore (undo: isDialogOpenFlow). */
+    val canRedoFlow: StateFlow<Boolean> = _canRedo.asStateFlow()
 
     // Saves the note that is currently open in the editor, if any
     internal suspend fun saveEditedNote() {
@@ -112,7 +134,10 @@ class NotesViewModel(
 
         // The status becomes Saved only when the save reports true; a Success with false changes
         // nothing and emits no error.
-        if (saveResult is Success && saveResult.value) _saveStatus.value = SaveStatus.Saved(note.note.noteFileItem.id)
+        if (saveResult is Success && saveResult.value) {
+            _saveStatus.value = SaveStatus.Saved(note.note.noteFileItem.id)
+            _savedLabel.value = Visible(LocalDateTime.now())
+        }
         else if (saveResult is Failure) errorEvents.tryEmit(WithMessage("Error on save!"))
     }
 
@@ -177,6 +202,33 @@ class NotesViewModel(
             combine(_editorState.map { (it as? EditingNote)?.note?.note?.file }, notesListState, pinState).collect {}
         }
 
+        viewModelScope.launch {
+            // Typing in the editor: the open note takes the new text (the auto-save writes it).
+            actionEvents.filterIsInstance<TextUpdate>().collect { updateRecentNotes(it) }
+        }
+
+        viewModelScope.launch {
+            actionEvents.filterIsInstance<ListClicked>().collect { openNote(it.note) }
+        }
+
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val toggleSelection = FileSelectionToggler(this@NotesViewModel, null) as suspend (NoteLongClicked) -> Unit
+            actionEvents.filterIsInstance<NoteLongClicked>().collect { toggleSelection(it) }
+        }
+
+        // Undo is possible while the history has a text, redo while undone texts remain.
+        viewModelScope.launch { selectedNote.collect { isDialogOpen.value = it.isNotEmpty() } }
+        viewModelScope.launch { pendingNote.collect { _canRedo.value = it.isNotEmpty() } }
+        viewModelScope.launch {
+            // Another note in the editor starts a fresh undo history.
+            _editorState.map { it.note?.note?.file }.distinctUntilChanged().collect {
+                selectedNote.value = emptyList()
+                pendingNote.value = emptyList()
+                _savedLabel.value = Hidden
+            }
+        }
+
         // Counts this start as an app open; ads start from the third open when not premium.
         viewModelScope.launch { adManager.initializeAds() }
 
@@ -214,6 +266,46 @@ class NotesViewModel(
      */
     fun updateSearchQuery(searchText: String) {
         actionEvents.tryEmit(SearchTextUpdate(searchText) )
+    }
+
+    // Saves the note being edited, then opens the clicked note.
+    private suspend fun openNote(item: NoteLongClickEvent) {
+        saveEditedNote()
+        _editorState.value = EditingNote(item)
+    }
+
+    /** A click on a list item opens the note. */
+    fun noteClick(item: NoteLongClickEvent) {
+        actionEvents.tryEmit(ListClicked(item))
+    }
+
+    /** A long click starts the multi-select, or toggles the item in it. */
+    fun noteLongClick(item: NoteLongClickEvent) {
+        actionEvents.tryEmit(NoteLongClicked(item))
+    }
+
+    /** The editor text changed. */
+    fun textUpdate(text: String) {
+        actionEvents.tryEmit(TextUpdate(text))
+    }
+
+    /** Restores the text before the last edit of the open note. */
+    fun undo() {
+        @Suppress("UNCHECKED_CAST")
+        val step = DraftCommitter(this, null) as suspend (Any?) -> Any?
+        viewModelScope.launch { step(null) }
+    }
+
+    /** Restores the text that the last undo replaced. */
+    fun redo() {
+        @Suppress("UNCHECKED_CAST")
+        val step = DraftSaver(this, null) as suspend (Any?) -> Any?
+        viewModelScope.launch { step(null) }
+    }
+
+    /** Deletes the selected notes, or else the open note (after the user confirmed). */
+    fun deleteSelected() {
+        viewModelScope.launch { deleteSelectedNotes() }
     }
 
     /**
