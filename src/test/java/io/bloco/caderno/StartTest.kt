@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import io.bloco.caderno.ui.MainActivity
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,11 +29,12 @@ import org.robolectric.annotation.GraphicsMode
 class StartTest {
     @Test fun firstScreenShowsTheAppsOwnContent() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        screenshot(activity.window.decorView, File("target/start.png"))
         val texts = texts(activity.window.decorView)
         println("Texts on the screen: $texts")
-        screenshot(activity.window.decorView, File("target/start.png"))
-        assertTrue(texts.toString(), texts.isNotEmpty())
+        // A first run shows the onboarding pager's first page, drawn by the app's own composables.
+        assertTrue(texts.toString(), texts.any { it.startsWith(activity.getString(R.string.onboarding_welcome).substringBefore("Caderno")) })
     }
 
     private fun screenshot(view: View, file: File) {
