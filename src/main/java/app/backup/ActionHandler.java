@@ -2,10 +2,9 @@ package app.backup;
 
 import android.net.Uri;
 
-import app.ads.BannerView;
+import com.google.android.gms.ads.AdView;
 import app.content.NotesContent;
-import app.editor.NotesViewModel;
-import app.ui.screen.ScreenComposablesKt;
+import app.ui.screen.ScreenComposables;
 
 import java.io.OutputStream;
 
@@ -33,39 +32,39 @@ public final class ActionHandler implements Q5.e {
                 {
                     Uri uri = (Uri) first;
                     OutputStream outputStream = (OutputStream) second;
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
+                    NotesViewModel settingsViewModel = (NotesViewModel) this.target;
                     // The stream and the uri are passed to ExportDataWriteJob together with the
                     // view model.
-                    b6.y_2.q(androidx.lifecycle.O.i(settingsViewModel), null, new ExportDataWriteJob(settingsViewModel, outputStream, uri, null), 3);
+                    b6.y_2.q(androidx.lifecycle.O.i(settingsViewModel), null, new ExportDataWriteJob(settingsViewModel, outputStream, uri), 3);
                     return E5.p_2.a;
                 }
             case 1:
                 {
                     // The Integer argument is only cast. Its value is ignored and V.d_2.W(1) is
                     // passed instead.
-                    V.p_2 composer = (V.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
-                    NotesContent.show((NotesViewModel) this.target, composer, V.d_2.W(1));
+                    NotesContent.show((app.editor.NotesViewModel) this.target, composer, V.d_2.W(1));
                     return E5.p_2.a;
                 }
             case 2:
                 {
-                    V.p_2 composer = (V.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
-                    BannerView bannerView = (BannerView) this.target;
+                    AdView bannerView = (AdView) this.target;
                     R5.i_2.f(bannerView, "$bannerView");
-                    ScreenComposablesKt.showBanner(bannerView, composer, V.d_2.W(1));
+                    ScreenComposables.showBanner(bannerView, composer, V.d_2.W(1));
                     return E5.p_2.a;
                 }
             // Any kind other than 0 to 2 casts target to a2.A_2, so a wrong target type throws
             // ClassCastException.
             default:
                 {
-                    V.p_2 composer = (V.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     a2.A_2 navController = (a2.A_2) this.target;
                     R5.i_2.f(navController, "$navController");
-                    ScreenComposablesKt.showNavigationButton(navController, composer, V.d_2.W(1));
+                    ScreenComposables.showNavigationButton(navController, composer, V.d_2.W(1));
                     return E5.p_2.a;
                 }
         }
@@ -74,7 +73,7 @@ public final class ActionHandler implements Q5.e {
     /**
      * Shortcut for kind 0.
      */
-    public ActionHandler(SettingsViewModel settingsViewModel) {
+    public ActionHandler(NotesViewModel settingsViewModel) {
         this.kind = 0;
         this.target = settingsViewModel;
     }

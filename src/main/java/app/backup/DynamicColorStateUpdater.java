@@ -5,15 +5,15 @@ package app.backup;
  */
 public final class DynamicColorStateUpdater extends K5.j implements Q5.e {
     public boolean enabled;
-    public final SettingsViewModel viewModel;
+    public final NotesViewModel viewModel;
 
-    public DynamicColorStateUpdater(SettingsViewModel settingsViewModel, I5.d_2 continuation) {
+    public DynamicColorStateUpdater(NotesViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final I5.d_2 a(I5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         DynamicColorStateUpdater dynamicColorStateUpdater = new DynamicColorStateUpdater(this.viewModel, continuation);
         dynamicColorStateUpdater.enabled = (Boolean) value;
         return dynamicColorStateUpdater;
@@ -23,8 +23,8 @@ public final class DynamicColorStateUpdater extends K5.j implements Q5.e {
     public final Object h(Object value, Object continuation) {
         Boolean enabledValue = (Boolean) value;
         enabledValue.booleanValue();
-        DynamicColorStateUpdater dynamicColorStateUpdater = (DynamicColorStateUpdater) a((I5.d_2) continuation, enabledValue);
-        E5.p_2 unit = E5.p_2.a;
+        DynamicColorStateUpdater dynamicColorStateUpdater = (DynamicColorStateUpdater) a((kotlin.coroutines.Continuation) continuation, enabledValue);
+        Object unit = E5.p_2.a;
         dynamicColorStateUpdater.n(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class DynamicColorStateUpdater extends K5.j implements Q5.e {
         y0.c_2.P(result);
         boolean newValue = this.enabled;
         // This updates screenState, not dynamicColor.
-        e6.W_2 screenState = this.viewModel.screenState;
+        e6.W_2 screenState = this.viewModel.idleState;
         Object expected;
         ScreenState updated;
         // Retry until the compare-and-set succeeds.
@@ -44,10 +44,10 @@ public final class DynamicColorStateUpdater extends K5.j implements Q5.e {
             updated = (ScreenState) value;
             // Only a DynamicColorState is replaced. Any other state is written back as read, so
             // the loop still ends.
-            if (updated instanceof DynamicColorState) {
-                ((DynamicColorState) updated).getClass();
+            if (updated instanceof Idle) {
+                ((Idle) updated).getClass();
                 // A new instance holds newValue, and the object that was read is left unchanged.
-                updated = new DynamicColorState(newValue);
+                updated = new Idle(newValue);
             }
         } while (!screenState.i(expected, updated));
         return E5.p_2.a;

@@ -5,15 +5,15 @@ package app.backup;
  */
 public final class DynamicColorUpdater extends K5.j implements Q5.e {
     public boolean enabled;
-    public final SettingsViewModel viewModel;
+    public final NotesViewModel viewModel;
 
-    public DynamicColorUpdater(SettingsViewModel settingsViewModel, I5.d_2 continuation) {
+    public DynamicColorUpdater(NotesViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final I5.d_2 a(I5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         DynamicColorUpdater dynamicColorUpdater = new DynamicColorUpdater(this.viewModel, continuation);
         dynamicColorUpdater.enabled = (Boolean) value;
         return dynamicColorUpdater;
@@ -23,8 +23,8 @@ public final class DynamicColorUpdater extends K5.j implements Q5.e {
     public final Object h(Object value, Object continuation) {
         Boolean enabledValue = (Boolean) value;
         enabledValue.booleanValue();
-        DynamicColorUpdater dynamicColorUpdater = (DynamicColorUpdater) a((I5.d_2) continuation, enabledValue);
-        E5.p_2 unit = E5.p_2.a;
+        DynamicColorUpdater dynamicColorUpdater = (DynamicColorUpdater) a((kotlin.coroutines.Continuation) continuation, enabledValue);
+        Object unit = E5.p_2.a;
         dynamicColorUpdater.n(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class DynamicColorUpdater extends K5.j implements Q5.e {
         y0.c_2.P(result);
         boolean newValue = this.enabled;
         // This writes dynamicColor only. The screen state is updated by DynamicColorStateUpdater.
-        e6.W_2 dynamicColor = this.viewModel.dynamicColor;
+        e6.W_2 dynamicColor = this.viewModel.isPremiumState;
         Boolean boxed = newValue;
         dynamicColor.getClass();
         dynamicColor.k(null, boxed);

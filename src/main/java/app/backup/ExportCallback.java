@@ -26,15 +26,15 @@ public final class ExportCallback implements Q5.c_2 {
             case 0:
                 {
                     InputStream stream = (InputStream) argument;
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
-                    NoteRepositoryPersistence repository = settingsViewModel.repository;
+                    NotesViewModel settingsViewModel = (NotesViewModel) this.target;
+                    NoteRepositoryPersistence repository = settingsViewModel.importNotes;
                     repository.getClass();
                     R5.i_2.f(stream, "inputStream");
-                    NoteImporter importer = new NoteImporter(repository, stream, null);
+                    NoteImporter importer = new NoteImporter(repository, stream);
                     e6.c_2 importFlow = new e6.c_2(importer, I5.j.k, -2, 1);
-                    K1.r_2 repositoryStep = new K1.r_2(2, null, repository);
+                    ImportCacheCleanup repositoryStep = new ImportCacheCleanup(repository);
                     e6.l_2 repositoryFlow = new e6.l_2(importFlow, repositoryStep);
-                    ImportStepAction stepAction = new ImportStepAction(settingsViewModel, null);
+                    ResultHandlerJob stepAction = new ResultHandlerJob(settingsViewModel);
                     S.B_2 steppedFlow = new S.B_2(5, repositoryFlow, stepAction);
                     ImportFinishAction finishAction = new ImportFinishAction(0, null, settingsViewModel);
                     e6.L_2.m(new e6.l_2(steppedFlow, finishAction), androidx.lifecycle.O.i(settingsViewModel));
@@ -42,11 +42,11 @@ public final class ExportCallback implements Q5.c_2 {
                 }
             default:
                 {
-                    N0.j semantics = (N0.j) argument;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument;
                     Context context = (Context) this.target;
                     R5.i_2.f(context, "$context");
                     R5.i_2.f(semantics, "$this$semantics");
-                    N0.t_2.d(semantics, context.getString(2131820844));
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, context.getString(2131820844));
                     return E5.p_2.a;
                 }
         }

@@ -1,15 +1,15 @@
 package app.backup;
 
-import app.settings.LightDarkMode;
+import app.model.NoteType;
 
 /**
  * Holds a mode that is checked under the name "mode" before it is stored. Equality compares the
  * mode by reference.
  */
 public final class LightDarkModeChange {
-    public final LightDarkMode mode;
+    public final NoteType mode;
 
-    public LightDarkModeChange(LightDarkMode mode) {
+    public LightDarkModeChange(NoteType mode) {
         R5.i_2.f(mode, "mode");
         this.mode = mode;
     }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.settings.TextSize;
+import app.model.TextSize;
 
 /**
  * Holds a size that is checked under the name "size" before it is stored. Equality compares the

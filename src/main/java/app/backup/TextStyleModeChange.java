@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.settings.TextStyleMode;
+import app.model.TextStyleMode;
 
 /**
  * Holds a mode that is checked under the name "mode" before it is stored. Equality compares the

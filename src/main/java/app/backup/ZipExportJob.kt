@@ -15,7 +15,7 @@ class ZipExportJob(
                 val launcher = launchers.importLauncher
                     ?: throw IllegalStateException("Activity not created")
                 // The picker offers only documents of the zip MIME type.
-                launcher.launch("application/zip")
+                launcher.launch(arrayOf("application/zip"))
                 return
             }
             viewModel.lockedEvents.emit(Unit)

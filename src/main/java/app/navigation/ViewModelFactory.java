@@ -8,7 +8,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import io.bloco.caderno.ui.MainActivity;
 
-import app.backup.BackupViewModel;
 import app.backup.NoteEditorViewModel;
 
 import app.core.AppModule;
@@ -68,7 +67,7 @@ public final class ViewModelFactory implements Function1 {
                 NoteExporter noteExporter = (NoteExporter) appComponent.noteExporter.getValue();
                 NoteRepositoryPersistence noteRepositoryPersistence = (NoteRepositoryPersistence) appComponent.noteRepositoryPersistence.getValue();
                 UriStreamHolder uriStreamHolder = (UriStreamHolder) appComponent.uriStreamHolder.getValue();
-                return new BackupViewModel(billingRepository, noteExporter, noteRepositoryPersistence, uriStreamHolder);
+                return new app.backup.NotesViewModel(billingRepository, noteExporter, noteRepositoryPersistence, uriStreamHolder);
             }
             // Every kind except 0 and 1 lands here, so an unexpected kind yields a NotesViewModel
             // rather than an error.

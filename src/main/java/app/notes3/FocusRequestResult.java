@@ -1,18 +1,18 @@
 package app.notes3;
 
-import app.async.CompletableValue;
+import kotlinx.coroutines.CompletableDeferred;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FocusRequestResult implements Function0 {
+public final class FocusRequestResult implements Function0, ImportAction {
     public final int kind;
-    public final CompletableValue result;
+    public final CompletableDeferred result;
 
     /**
      * The arguments come as completable then kind, the reverse of the field order.
      */
-    public FocusRequestResult(CompletableValue completable, int i) {
+    public FocusRequestResult(CompletableDeferred completable, int i) {
         this.kind = i;
         this.result = completable;
     }

@@ -11,9 +11,11 @@ import java.io.InputStream
 class NoteImporter(
     private val importer: NoteRepositoryPersistence,
     private val stream: InputStream
-) {
+) : suspend (ProducerScope<ImportState>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<ImportState>) = scope.importNotes()
+
     suspend fun ProducerScope<ImportState>.importNotes() {
-        send(ImportSentinel.stopped)
+        send(ImportSentinel.SCANNING)
         when (val result = importer.persistence.readStream(stream)) {
             is Success -> {
                 val files = result.value
@@ -32,12 +34,8 @@ class NoteImporter(
                     ReadyForImportState(
                         filesToImport.size,
                         skipped,
-                        ok = {
-                            doneSemaphore.complete(true)
-                        },
-                        ko = {
-                            doneSemaphore.complete(false)
-                        })
+                        FocusRequestResult(doneSemaphore, 0),
+                        FocusRequestResult(doneSemaphore, 1))
                 )
                 val shouldImport = doneSemaphore.await()
                 if (!shouldImport) {
@@ -64,7 +62,7 @@ class NoteImporter(
 
             else -> {
                 // A failed read resets the state to idle and closes the channel.
-                send(ImportSentinel.idle)
+                send(ImportSentinel.IDLE)
                 close()
             }
         }

@@ -1,0 +1,33 @@
+package app.backup
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The collector StateCollector puts between the backup view model's request flow and its jobs:
+ * kind 0 passes only ExportRequested, kind 1 only ImportRequested (filterIsInstance). The other
+ * kinds StateCollector names belong to flows that are not part of this program.
+ */
+class SettingsRepository(
+    private val collector: FlowCollector<Any?>,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> if (value is ExportRequested) collector.emit(value)
+            1 -> if (value is ImportRequested) collector.emit(value)
+            else -> throw IllegalStateException("No request filter of kind $kind")
+        }
+    }
+}
+
+/**
+ * StateCollector kinds 0 and 1: the request flow seen through SettingsRepository kinds 0 and 1.
+ * (StateCollector itself is out of the build: its other kinds need app.editor names that are
+ * missing.)
+ */
+class RequestFilter(
+    private val flow: kotlinx.coroutines.flow.Flow<Any?>,
+    private val kind: Int,
+) : kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(SettingsRepository(collector, kind))
+}
