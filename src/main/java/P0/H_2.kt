@@ -1,6 +1,7 @@
 package P0
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -35,6 +36,10 @@ object H_2 {
             fontWeight = if (defaults and 4 != 0) style.fontWeight else fontWeight,
             fontFamily = if (defaults and 32 != 0) style.fontFamily else fontFamily,
         )
+
+    /** SpanStyle(color): a span of one colour, packed */
+    @JvmStatic
+    fun spanColor(color: Long): SpanStyle = SpanStyle(color = Color(color.toULong()))
 
     /** A TextUnit from its packed value (type in bits 32 and up: 1 sp, 2 em; the value's float bits below). */
     private fun textUnit(packed: Long): TextUnit = when (packed ushr 32) {

@@ -6,3 +6,15 @@ import androidx.compose.material3.ColorScheme
 typealias C_2 = ColorScheme
 
 val ColorScheme.p: Long get() = surface.value.toLong()
+
+/** ColorScheme's colours, packed, under the obfuscated names of its fields (in constructor order). */
+val ColorScheme.a: Long get() = primary.value.toLong()
+val ColorScheme.b: Long get() = onPrimary.value.toLong()
+val ColorScheme.f: Long get() = secondary.value.toLong()
+val ColorScheme.h: Long get() = secondaryContainer.value.toLong()
+val ColorScheme.i: Long get() = onSecondaryContainer.value.toLong()
+val ColorScheme.l: Long get() = tertiaryContainer.value.toLong()
+val ColorScheme.m: Long get() = onTertiaryContainer.value.toLong()
+val ColorScheme.q: Long get() = onSurface.value.toLong()
+val ColorScheme.r: Long get() = surfaceVariant.value.toLong()
+val ColorScheme.s: Long get() = onSurfaceVariant.value.toLong()

@@ -26,6 +26,14 @@ public final class d_2 {
         return SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer, changed, 0);
     }
 
+    /** Updater.set(value, block): applied when inserting or when the value changed */
+    public static void S(Function2 block, Composer composer, Object value) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
     /** updateChangedFlags(flags) */
     public static int W(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

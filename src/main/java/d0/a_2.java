@@ -3,17 +3,24 @@ package d0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * A composable lambda built with new (key, block, tracked), as the nav graph registers its route
- * bodies: Compose's composableLambdaInstance around the block, called as a route body.
+ * bodies and the button styles their labels: Compose's composableLambdaInstance around the block,
+ * called as a route body (four arguments) or as a button's content (three).
  */
-public final class a_2 implements Function4 {
+public final class a_2 implements Function3, Function4 {
     public final ComposableLambda lambda;
 
     public a_2(int key, Object block, boolean tracked) {
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) lambda).invoke(scope, composer, changed);
     }
 
     @Override

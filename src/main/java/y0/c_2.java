@@ -5,6 +5,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** listOf(element) */
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import Q5.Function1;
+import kotlin.jvm.functions.Function1;
 import R5.Intrinsics;
 import E5.Unit;
 import app.model.NoteLongClickEvent;

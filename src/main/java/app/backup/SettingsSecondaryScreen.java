@@ -1,19 +1,18 @@
 package app.backup;
 
-import app.billing.BillingViewModel;
-import Q5.Function1;
+import kotlin.jvm.functions.Function1;
 import Q5.Function3;
 import R5.Intrinsics;
 import E5.Unit;
 import app.settings.SettingsSection;
-import app.ui.screen.ScreenComposablesKt;
+import app.ui.screen.ScreenComposables;
 import app.model.NoteType;
 import app.model.TextSize;
 import app.model.TextStyleMode;
 
 public final class SettingsSecondaryScreen implements Function3 {
     public final boolean $isCompact;
-    public final BillingViewModel $billing;
+    public final a2.A_2 $billing;
     public final NoteType $noteSource;
     public final Function1 $onNoteClick;
     public final Boolean $enabled;
@@ -23,7 +22,7 @@ public final class SettingsSecondaryScreen implements Function3 {
     public final TextSize $textSize;
     public final Function1 $onTextSizeChange;
 
-    public SettingsSecondaryScreen(boolean isCompact, BillingViewModel billingViewModel, NoteType noteType, Function1 onNoteClick, Boolean enabled, Function1 onEnabledChange, TextStyleMode textStyleMode, Function1 onTextStyleChange, TextSize textSize, Function1 onTextSizeChange) {
+    public SettingsSecondaryScreen(boolean isCompact, a2.A_2 billingViewModel, NoteType noteType, Function1 onNoteClick, Boolean enabled, Function1 onEnabledChange, TextStyleMode textStyleMode, Function1 onTextStyleChange, TextSize textSize, Function1 onTextSizeChange) {
         this.$isCompact = isCompact;
         this.$billing = billingViewModel;
         this.$noteSource = noteType;
@@ -38,17 +37,17 @@ public final class SettingsSecondaryScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        B.w_2 secondaryScreenScope = (B.w_2) scope;
-        V.p_2 composer = (V.p_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope secondaryScreenScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int i = ((Number) changed).intValue();
         Intrinsics.f(secondaryScreenScope, "$this$SecondaryScreen");
-        if ((i & 17) != 16 || !composer.x()) {
-            composer.Q(-1884513867);
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1884513867);
             boolean isCompact = this.$isCompact;
             if (!isCompact) {
-                ScreenComposablesKt.PremiumCard(this.$billing, composer, 0);
+                ScreenComposables.showNavigationButton(this.$billing, composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Boolean enabled = this.$enabled;
             Function1 onEnabledChange = this.$onEnabledChange;
             NoteType noteType = this.$noteSource;
@@ -60,7 +59,7 @@ public final class SettingsSecondaryScreen implements Function3 {
             Function1 onTextStyleChange = this.$onTextStyleChange;
             SettingsSection.Section(2131820941, isCompact, d0.f_2.b(388958189, new ThemeSectionContent(textStyleMode, onTextStyleChange, textSize, onTextSizeChange, 1), composer), composer, 384);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

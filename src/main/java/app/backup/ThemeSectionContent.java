@@ -1,16 +1,15 @@
 package app.backup;
 
 import android.os.Build;
-import Q5.Function1;
+import kotlin.jvm.functions.Function1;
 import Q5.Function2;
 import E5.Unit;
 import app.model.NoteType;
 import app.model.TextSize;
 import app.model.TextStyleMode;
-import app.notes.NoteScreens;
-import app.rate.RateAppKt;
+import app.settings.Selectors;
 import app.textsize.TextSizeSlider;
-import app.ui.screen.ScreenComposablesKt;
+import app.ui.screen.ScreenComposables;
 
 public final class ThemeSectionContent implements Function2 {
     public final int caseId;
@@ -31,74 +30,74 @@ public final class ThemeSectionContent implements Function2 {
     public final Object invoke(Object composer, Object number) {
         switch (this.caseId) {
             case 0: {
-                V.p_2 $composer = (V.p_2) composer;
-                if ((((Number) number).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) number).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
-                    $composer.Q(1635604236);
+                    $composer.startReplaceGroup(1635604236);
                     Function1 optionCallback = this.onOptionChange;
-                    boolean changed = $composer.f(optionCallback);
-                    Object remembered = $composer.G();
-                    V.P empty = V.l_2.a;
+                    boolean changed = $composer.changed(optionCallback);
+                    Object remembered = $composer.rememberedValue();
+                    Object empty = V.l_2.a;
                     if (changed || remembered == empty) {
                         remembered = new CaptureForwarder(optionCallback, 0);
-                        $composer.a0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
                     Function1 onOption = (Function1) remembered;
-                    $composer.p(false);
-                    NoteScreens.NoteTypeSelector((NoteType) this.option, onOption, $composer, 0);
+                    $composer.endReplaceGroup();
+                    Selectors.NoteTypeSelector((NoteType) this.option, onOption, $composer, 0);
                     if (Build.VERSION.SDK_INT >= 31) {
                         B.d_2.a($composer, androidx.compose.foundation.layout.c_2.b(h0.l_2.a, 16));
-                        $composer.Q(1635610667);
+                        $composer.startReplaceGroup(1635610667);
                         Function1 valueCallback = this.onValueChange;
-                        boolean changed2 = $composer.f(valueCallback);
-                        Object remembered2 = $composer.G();
+                        boolean changed2 = $composer.changed(valueCallback);
+                        Object remembered2 = $composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new CaptureForwarder(valueCallback, 1);
-                            $composer.a0(remembered2);
+                            $composer.updateRememberedValue(remembered2);
                         }
                         Function1 onValue = (Function1) remembered2;
-                        $composer.p(false);
-                        ScreenComposablesKt.DynamicColorSwitch((Boolean) this.selectedValue, onValue, $composer, 0);
+                        $composer.endReplaceGroup();
+                        ScreenComposables.showActionButton((Boolean) this.selectedValue, onValue, $composer, 0);
                     }
                     break;
                 }
             }
             default: {
-                V.p_2 $composer = (V.p_2) composer;
-                if ((((Number) number).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) number).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
-                    $composer.Q(1635617260);
+                    $composer.startReplaceGroup(1635617260);
                     Function1 optionCallback = this.onOptionChange;
-                    boolean changed = $composer.f(optionCallback);
-                    Object remembered = $composer.G();
-                    V.P empty = V.l_2.a;
+                    boolean changed = $composer.changed(optionCallback);
+                    Object remembered = $composer.rememberedValue();
+                    Object empty = V.l_2.a;
                     if (changed || remembered == empty) {
                         remembered = new CaptureForwarder(optionCallback, 2);
-                        $composer.a0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
                     Function1 onOption = (Function1) remembered;
-                    $composer.p(false);
-                    RateAppKt.RatingSelector((TextStyleMode) this.option, onOption, $composer, 0);
+                    $composer.endReplaceGroup();
+                    Selectors.RatingSelector((TextStyleMode) this.option, onOption, $composer, 0);
                     B.d_2.a($composer, androidx.compose.foundation.layout.c_2.b(h0.l_2.a, 16));
                     TextSize selectedValue = (TextSize) this.selectedValue;
                     if (selectedValue == null) {
                         TextSize.Companion.getClass();
                         selectedValue = TextSize.DEFAULT;
                     }
-                    $composer.Q(1635621735);
+                    $composer.startReplaceGroup(1635621735);
                     Function1 valueCallback = this.onValueChange;
-                    boolean changed2 = $composer.f(valueCallback);
-                    Object remembered2 = $composer.G();
+                    boolean changed2 = $composer.changed(valueCallback);
+                    Object remembered2 = $composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new CaptureForwarder(valueCallback, 3);
-                        $composer.a0(remembered2);
+                        $composer.updateRememberedValue(remembered2);
                     }
                     Function1 onValue = (Function1) remembered2;
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     TextSizeSlider.Slider(selectedValue, onValue, $composer, 0);
                     break;
                 }

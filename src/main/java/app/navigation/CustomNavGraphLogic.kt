@@ -5,9 +5,8 @@ import io.bloco.caderno.ui.MainActivity
 import windowsize.WindowInfo
 
 /**
- * The body of the settings (0), backup (1) and premium (2) routes. These are NavScreenContent kinds
- * 0 to 2 (same four values, same kinds), which are not in the build yet: until they are, these
- * routes draw nothing.
+ * The body of the settings (0), backup (1) and premium (2) routes: NavScreenContent kinds 0 to 2
+ * (same four values, same kinds).
  */
 class CustomNavGraphLogic(
     @JvmField val navController: A_2,
@@ -15,5 +14,7 @@ class CustomNavGraphLogic(
     @JvmField val activity: MainActivity,
     @JvmField val kind: Int,
 ) : Q5.g_2 {
-    override fun l(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any = Unit
+    private val content = NavScreenContent(navController, windowInfo, activity, kind)
+
+    override fun l(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any = content.l(scope, entry, composer, changed)
 }

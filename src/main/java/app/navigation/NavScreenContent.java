@@ -1,17 +1,42 @@
 package app.navigation;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.backup.IconButtonStyles;
-import backup.NoteEditorViewModel;
-import backup.SettingsViewModel;
+import app.backup.NoteEditorViewModel;
+import app.backup.NotesViewModel;
 
-import B.T_2;
-import B.t_2;
 
-import app.ui.NavCallback;
 
 import app.core.BillingRepository;
 
@@ -19,19 +44,13 @@ import I4.u0_2;
 
 import io.bloco.caderno.ui.MainActivity;
 
-import P0.H_2;
-import P0.z_2;
 
 import premium.PremiumScreens;
 
-import R.C_2;
+import R.C_2Kt;
 import R.E_2;
 import R.Z0_2;
 import R.o2_2;
-import R.s_2;
-import R.w2_2;
-import R.x2_2;
-import R.x_2;
 
 import R5.v_2;
 
@@ -39,14 +58,11 @@ import screens.SettingsSection;
 
 import settings.ScreenLayout;
 
-import state.AppState;
+import windowsize.WindowInfo;
 
 import app.notes.theme.BrandColor;
 import app.notes.theme.BrandPalette;
 
-import V.P;
-import V.S0_2;
-import V.g0_2;
 
 import a2.A_2;
 
@@ -75,8 +91,8 @@ public final class NavScreenContent implements Q5.g_2 {
 
     @Override
     public final Object l(Object scope, Object entry, Object composerSlot, Object changed) {
-        P emptyKey = V.l_2.a;
-        E5.p_2 unit = E5.p_2.a;
+        Object emptyKey = V.l_2.a;
+        Object unit = E5.p_2.a;
         Object activityRef = this.activity;
         Object navBackStackEntryRef = this.navBackStackEntry;
         Object navControllerRef = this.navController;
@@ -84,85 +100,85 @@ public final class NavScreenContent implements Q5.g_2 {
         // the horizontal pager.
         switch (this.kind) {
             case 0: {
-                u.h_2 composableScope = (u.h_2) scope;
-                a2.h_2 backStackEntry = (a2.h_2) entry;
-                V.p_2 composer = (V.p_2) composerSlot;
+                AnimatedContentScope composableScope = (AnimatedContentScope) scope;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerSlot;
                 ((Number) changed).intValue();
                 R5.i_2.f(composableScope, "$this$composable");
                 R5.i_2.f(backStackEntry, "it");
-                composer.Q(2127602240);
+                composer.startReplaceGroup(2127602240);
                 MainActivity activity = (MainActivity) activityRef;
                 // The factory is kept across recompositions and rebuilt only when the activity
                 // instance changes or the slot still holds the empty marker.
-                boolean activityChanged = composer.h(activity);
-                Object callback = composer.G();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object callback = composer.rememberedValue();
                 if (activityChanged || callback == emptyKey) {
                     callback = new ViewModelFactory(activity, 0);
-                    composer.a0(callback);
+                    composer.updateRememberedValue(callback);
                 }
-                Q5.c_2 factory = (Q5.c_2) callback;
-                composer.p(false);
-                composer.R(419377738);
-                a0_2 owner = Y1.b_2.a(composer);
+                Function1 factory = (Function1) callback;
+                composer.endReplaceGroup();
+                composer.startReplaceableGroup(419377738);
+                ViewModelStoreOwner owner = Y1.b_2.a(composer);
                 // A view model cannot be looked up without an owner in the composition, so this
                 // fails at once rather than building one with no store.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                R5.d_2 modelClass = v_2.a(NoteEditorViewModel.class);
+                KClass modelClass = v_2.a(NoteEditorViewModel.class);
                 X1.d_2 builder = new X1.d_2(0);
                 // The factory is registered under the same class that is requested, so the lookup
                 // builds the editor view model through it.
                 builder.a(v_2.a(NoteEditorViewModel.class), factory);
                 // Creation extras come from the owner when it offers them, otherwise the empty
                 // default.
-                V_2 viewModel = K3.a_2.W(modelClass, owner, builder.b(),
-                        owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : X1.a_2.b, composer);
-                composer.p(false);
+                ViewModel viewModel = K3.a_2.W(modelClass, owner, builder.b(),
+                        owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : X1.a_2.b, composer);
+                composer.endReplaceGroup();
                 NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) viewModel;
-                AppState appState = (AppState) navBackStackEntryRef;
+                WindowInfo appState = (WindowInfo) navBackStackEntryRef;
                 SettingsSection.NoteEditorScreen((A_2) navControllerRef, appState, noteEditorViewModel, composer, 0);
                 return unit;
             }
             case 1: {
-                u.h_2 composableScope = (u.h_2) scope;
-                a2.h_2 backStackEntry = (a2.h_2) entry;
-                V.p_2 composer = (V.p_2) composerSlot;
+                AnimatedContentScope composableScope = (AnimatedContentScope) scope;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerSlot;
                 ((Number) changed).intValue();
                 R5.i_2.f(composableScope, "$this$composable");
                 R5.i_2.f(backStackEntry, "it");
-                composer.Q(2127611269);
+                composer.startReplaceGroup(2127611269);
                 MainActivity activity = (MainActivity) activityRef;
-                boolean activityChanged = composer.h(activity);
-                Object callback = composer.G();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object callback = composer.rememberedValue();
                 // Same caching as the editor screen: a new factory only for a new activity or an
                 // empty slot.
                 if (activityChanged || callback == emptyKey) {
                     callback = new ViewModelFactory(activity, 1);
-                    composer.a0(callback);
+                    composer.updateRememberedValue(callback);
                 }
-                Q5.c_2 factory = (Q5.c_2) callback;
-                composer.p(false);
-                composer.R(419377738);
-                a0_2 owner = Y1.b_2.a(composer);
+                Function1 factory = (Function1) callback;
+                composer.endReplaceGroup();
+                composer.startReplaceableGroup(419377738);
+                ViewModelStoreOwner owner = Y1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                R5.d_2 modelClass = v_2.a(SettingsViewModel.class);
+                KClass modelClass = v_2.a(NotesViewModel.class);
                 X1.d_2 builder = new X1.d_2(0);
-                builder.a(v_2.a(SettingsViewModel.class), factory);
-                V_2 viewModel = K3.a_2.W(modelClass, owner, builder.b(),
-                        owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : X1.a_2.b, composer);
-                composer.p(false);
-                SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-                AppState appState = (AppState) navBackStackEntryRef;
+                builder.a(v_2.a(NotesViewModel.class), factory);
+                ViewModel viewModel = K3.a_2.W(modelClass, owner, builder.b(),
+                        owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : X1.a_2.b, composer);
+                composer.endReplaceGroup();
+                NotesViewModel settingsViewModel = (NotesViewModel) viewModel;
+                WindowInfo appState = (WindowInfo) navBackStackEntryRef;
                 ScreenLayout.SettingsScreen((A_2) navControllerRef, appState, settingsViewModel, composer, 0);
                 return unit;
             }
             case 2: {
-                u.h_2 composableScope = (u.h_2) scope;
-                a2.h_2 backStackEntry = (a2.h_2) entry;
-                V.p_2 composer = (V.p_2) composerSlot;
+                AnimatedContentScope composableScope = (AnimatedContentScope) scope;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerSlot;
                 ((Number) changed).intValue();
                 R5.i_2.f(composableScope, "$this$composable");
                 R5.i_2.f(backStackEntry, "it");
@@ -170,65 +186,65 @@ public final class NavScreenContent implements Q5.g_2 {
                 // The premium screen takes the billing repository straight from the activity's
                 // component; no view model is created for it.
                 BillingRepository repository = ((MainActivity) activityRef).getAppComponent().billingRepository();
-                AppState appState = (AppState) navBackStackEntryRef;
+                WindowInfo appState = (WindowInfo) navBackStackEntryRef;
                 PremiumScreens.PremiumScreen((A_2) navControllerRef, appState, repository, composer, 0);
                 return unit;
             }
             default: {
-                E.A_2 pagerScope = (E.A_2) scope;
+                PagerScope pagerScope = (PagerScope) scope;
                 // In pager mode the second argument is the page index, not a back stack entry.
                 int page = ((Number) entry).intValue();
-                V.p_2 composer = (V.p_2) composerSlot;
+                Composer composer = (Composer) composerSlot;
                 ((Number) changed).intValue();
                 R5.i_2.f(pagerScope, "$this$HorizontalPager");
-                h0.l_2 dimens = h0.l_2.a;
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                Modifier dimens = Modifier.Companion;
+                Modifier fill = androidx.compose.foundation.layout.c_2.c;
                 // The 32 is reused for the outer padding, the gap below the page image and the gap
                 // above the button; changing it shifts all three.
                 float padding = 32;
-                h0.o_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(fill, padding,
+                Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(fill, padding,
                         0.0F, 2), 0.0F, padding, 0.0F, 64, 5);
-                h0.e alignment = h0.b_2.w;
-                B.v_2 measurePolicy = t_2.a(B.k_2.c, alignment, composer, 48);
-                int compositeKeyHash = composer.P_2;
-                g0_2 localMap = composer.m();
-                h0.o_2 composedModifier = h0.a_2.c(composer, modifier);
-                G0.j.a.getClass();
-                G0.n_2 constructor = G0.i_2.b;
+                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Inserting creates a new layout node; otherwise the existing node is reused and
                 // only the setters below update it.
-                composer.U();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                G0.h_2 setMeasurePolicy = G0.i_2.e;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 V.d_2.S(setMeasurePolicy, composer, measurePolicy);
-                G0.h_2 setLocalMap = G0.i_2.d;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 V.d_2.S(setLocalMap, composer, localMap);
-                G0.h_2 setCompositeKeyHash = G0.i_2.f;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the stored value differs, so an
                 // unchanged node is not touched.
-                if (composer.O || !R5.i_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.getInserting() || !R5.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                     d6.a_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                G0.h_2 setModifier = G0.i_2.c;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 V.d_2.S(setModifier, composer, composedModifier);
-                h0.o_2 pageModifier = androidx.compose.foundation.layout.c_2.l(d2.a_2.C(dimens), 0.0F, 360, 1);
-                B.v_2 pageMeasurePolicy = t_2.a(B.k_2.e, alignment, composer, 54);
-                int pageKeyHash = composer.P_2;
-                g0_2 pageLocalMap = composer.m();
-                h0.o_2 pageComposedModifier = h0.a_2.c(composer, pageModifier);
-                composer.U();
-                if (composer.O) {
-                    composer.l(constructor);
+                Modifier pageModifier = androidx.compose.foundation.layout.c_2.l(d2.a_2.C(dimens), 0.0F, 360, 1);
+                MeasurePolicy pageMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
+                int pageKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap pageLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier pageComposedModifier = ComposedModifierKt.materializeModifier(composer, pageModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 V.d_2.S(setMeasurePolicy, composer, pageMeasurePolicy);
                 V.d_2.S(setLocalMap, composer, pageLocalMap);
-                if (composer.O || !R5.i_2.a(composer.G(), pageKeyHash)) {
+                if (composer.getInserting() || !R5.i_2.a(composer.rememberedValue(), pageKeyHash)) {
                     d6.a_2.y(pageKeyHash, composer, pageKeyHash, setCompositeKeyHash);
                 }
                 V.d_2.S(setModifier, composer, pageComposedModifier);
@@ -237,20 +253,20 @@ public final class NavScreenContent implements Q5.g_2 {
                 // table stays balanced.
                 if (page != 0) {
                     if (page != 1) {
-                        composer.Q(1859562153);
-                        composer.p(false);
+                        composer.startReplaceGroup(1859562153);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q(1859061875);
+                        composer.startReplaceGroup(1859061875);
                         String label = u0_2.Q(2131820860, composer);
-                        H_2 labelStyle = ((w2_2) composer.k(x2_2.a)).c;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall();
                         o2_2.b(label, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, labelStyle, composer, 48, 0, 65532);
                         o2.g_2.b(SettingsSection.painterResource(2131165384, composer), null, null, null, null, 0.0F, composer, 48, 124);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     String[] delimiters = new String[1];
-                    composer.Q(1857732750);
+                    composer.startReplaceGroup(1857732750);
                     o2.g_2.b(SettingsSection.painterResource(2131165383, composer), null,
                             androidx.compose.foundation.layout.b_2.k(dimens, 0.0F, 0.0F, 0.0F, padding, 7), null, null, 0.0F,
                             composer, 432, 120);
@@ -259,7 +275,7 @@ public final class NavScreenContent implements Q5.g_2 {
                     String lowerText = u0_2.Q(2131820576, composer).toLowerCase(Locale.ROOT);
                     delimiters[0] = lowerText;
                     R5.i_2.e(lowerText, "toLowerCase(...)");
-                    composer.Q(1306868349);
+                    composer.startReplaceGroup(1306868349);
                     String text = u0_2.Q(2131820859, composer);
                     R5.i_2.f(text, "<this>");
                     String delimiter = delimiters[0];
@@ -299,79 +315,72 @@ public final class NavScreenContent implements Q5.g_2 {
                             parts = y0.c_2.D(text.toString());
                         }
                     }
-                    P0.f_2 annotatedText;
+                    AnnotatedString annotatedText;
                     // Only exactly one occurrence, giving two parts, gets the highlight; no match
                     // or several matches show the plain text.
                     if (parts.size() != 2) {
-                        annotatedText = new P0.f_2(6, text, null);
+                        annotatedText = new AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
                     } else {
-                        composer.Q(1306875414);
-                        P0.c_2 builder = new P0.c_2();
+                        composer.startReplaceGroup(1306875414);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                         String prefix = (String) parts.get(0);
-                        StringBuilder sb = builder.k;
-                        sb.append(prefix);
-                        z_2 style = new z_2(((BrandColor) composer.k(BrandPalette.BRAND_LOCAL)).color, 0L, null, null, null, null, null, 0L, null,
-                                null, null, 0L, null, null, 65534);
+                        builder.append(prefix);
+                        SpanStyle style = P0.H_2.spanColor(((BrandColor) composer.consume(BrandPalette.BRAND_LOCAL)).color);
                         // The span starts at the current length, so it covers only the word
                         // appended next.
-                        P0.b_2 spanRange = new P0.b_2(style, sb.length(), 0, 12);
-                        ArrayList spans = builder.o;
-                        spans.add(spanRange);
-                        builder.l.add(spanRange);
-                        int spanIndex = spans.size() - 1;
-                        StringBuilder appended;
+                        int spanIndex = builder.pushStyle(style);
                         // The span is closed in finally so the builder's style stack stays
                         // balanced even if appending fails.
                         try {
                             // The lowercase word is inserted, not the matched text, so the
                             // highlighted word always shows in lowercase.
-                            appended = sb.append(lowerText);
+                            builder.append(lowerText);
                         } finally {
-                            builder.c(spanIndex);
+                            builder.pop(spanIndex);
                         }
                         // The suffix goes in after the span is closed, so it is not colored.
-                        appended.append((String) parts.get(1));
-                        annotatedText = builder.d();
-                        composer.p(false);
+                        builder.append((String) parts.get(1));
+                        annotatedText = builder.toAnnotatedString();
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
-                    H_2 annotatedStyle = ((w2_2) composer.k(x2_2.a)).b;
+                    composer.endReplaceGroup();
+                    TextStyle annotatedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
                     o2_2.c(annotatedText, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                             annotatedStyle, composer, 48);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the inner page column; the outer column closes after the button.
-                composer.p(true);
-                T_2 defaultPadding = R.t_2.a;
-                S0_2 colorsKey = E_2.a;
-                s_2 colors = R.t_2.c((C_2) composer.k(colorsKey));
+                composer.endNode();
+                PaddingValues defaultPadding = R.t_2.a;
+                ProvidableCompositionLocal colorsKey = E_2.a;
+                ButtonColors colors = R.t_2.c((ColorScheme) composer.consume(colorsKey));
                 // Container and content colors are replaced with values from the current theme;
                 // the other two colors stay as they were.
-                s_2 resolvedColors = colors.a(((C_2) composer.k(colorsKey)).r, ((C_2) composer.k(colorsKey)).a, colors.c, colors.d);
-                x_2 shape = R.t_2.b(30, 4);
-                H.d_2 horizontalAlignment = H.e.a;
+                ButtonColors resolvedColors = R.t_2.copy(colors, C_2Kt.getR((ColorScheme) composer.consume(colorsKey)), C_2Kt.getA((ColorScheme) composer.consume(colorsKey)), R.t_2.colors(colors)[2], R.t_2.colors(colors)[3]);
+                Shape shape = R.t_2.b(30, 4);
+                Shape horizontalAlignment = H.e.a;
                 float zero = 0;
-                T_2 contentPadding = new T_2(zero, zero, zero, zero);
-                h0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(dimens,
+                PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.values(zero, zero, zero, zero);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(dimens,
                         0.0F, padding, 0.0F, 0.0F, 13), 56);
-                composer.Q(-444182012);
-                E.d_2 pagerState = (E.d_2) navControllerRef;
+                composer.startReplaceGroup(-444182012);
+                PagerState pagerState = (PagerState) navControllerRef;
                 // The click callback is rebuilt only if the pager state, scope or callback
                 // changed, so the button keeps a stable lambda.
-                boolean changedPager = composer.f(pagerState);
-                g6.e coroutineScope = (g6.e) navBackStackEntryRef;
-                boolean changedScope = changedPager | composer.h(coroutineScope);
-                Q5.a_2 focusRequest = (Q5.a_2) activityRef;
-                boolean changedFocus = changedScope | composer.f(focusRequest);
-                Object callback = composer.G();
+                boolean changedPager = composer.changed(pagerState);
+                CoroutineScope coroutineScope = (CoroutineScope) navBackStackEntryRef;
+                boolean changedScope = changedPager | composer.changedInstance(coroutineScope);
+                Function0 focusRequest = (Function0) activityRef;
+                boolean changedFocus = changedScope | composer.changed(focusRequest);
+                Object callback = composer.rememberedValue();
                 if (changedFocus || callback == emptyKey) {
-                    callback = new NavCallback(pagerState, coroutineScope, focusRequest);
-                    composer.a0(callback);
+                    callback = new OnboardingNextAction(pagerState, coroutineScope, focusRequest);
+                    composer.updateRememberedValue(callback);
                 }
-                Q5.a_2 callbackRequest = (Q5.a_2) callback;
-                composer.p(false);
-                Z0_2.b(callbackRequest, buttonModifier, false, horizontalAlignment, resolvedColors, shape, null, contentPadding, IconButtonStyles.a, composer, 817889328, 324);
-                composer.p(true);
+                Function0 callbackRequest = (Function0) callback;
+                composer.endReplaceGroup();
+                Z0_2.b(callbackRequest, buttonModifier, false, horizontalAlignment, resolvedColors, shape, null, contentPadding, IconButtonStyles.iconButtonContent, composer, 817889328, 324);
+                composer.endNode();
                 return unit;
             }
         }

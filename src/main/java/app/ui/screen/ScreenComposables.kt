@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -40,6 +41,22 @@ object ScreenComposables {
         ) {
             Icon(painterResource(2131165364), null, Modifier.padding(end = 16.dp), tint = colors.onSecondaryContainer)
             Text(stringResource(2131820923), color = colors.onSecondaryContainer)
+        }
+    }
+
+    /**
+     * ScreenComposablesKt.showActionButton, the dynamic colour switch (ThemeSectionContent calls it
+     * DynamicColorSwitch): a full-width row with the icon, the label and a switch; a click on the
+     * row or the switch passes the other value to onClick. Only TRUE counts as checked.
+     */
+    @JvmStatic
+    @Composable
+    fun showActionButton(checked: Boolean?, onClick: (Boolean) -> Unit) {
+        val isChecked = checked == true
+        Row(Modifier.fillMaxWidth().clickable { onClick(!isChecked) }, verticalAlignment = Alignment.CenterVertically) {
+            Icon(painterResource(2131165372), null, Modifier.padding(end = 16.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(stringResource(2131820649), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+            Switch(isChecked, { onClick(it) })
         }
     }
 

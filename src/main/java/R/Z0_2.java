@@ -1,0 +1,33 @@
+package R;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Material 3's buttons under their obfuscated name: b is Button. The changed and default masks are
+ * the button's own and pass through; an elevation slot that holds no ButtonElevation takes the
+ * default.
+ */
+public final class Z0_2 {
+    private Z0_2() {
+    }
+
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+            BorderStroke border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        if (!(elevation instanceof ButtonElevation)) {
+            elevation = null;
+            defaults |= 32;
+        }
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, (ButtonElevation) elevation, border, contentPadding, null,
+                (Function3) content, composer, changed, defaults);
+    }
+}

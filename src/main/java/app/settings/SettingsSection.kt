@@ -1,0 +1,63 @@
+package app.settings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.Flow
+
+/** The frame of a secondary screen (settings, backup): a scrolling column of limited width. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SecondaryScreen(content: Any) {
+    SecondaryColumn(content as @Composable ColumnScope.() -> Unit)
+}
+
+/** The column of a secondary screen. */
+@Composable
+fun SecondaryColumn(body: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally) {
+        Column(Modifier.widthIn(max = 600.dp).fillMaxWidth().padding(16.dp), content = body)
+    }
+}
+
+/** Runs block for each value of events while the screen is shown (lockedEvents: open premium). */
+@Composable
+fun <T> CollectEvents(events: Flow<T>, block: suspend (T) -> Unit) {
+    LaunchedEffect(events) { events.collect { block(it) } }
+}
+
+/** A settings section: its title (with the premium mark while premium is not bought) and its content. */
+object SettingsSection {
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun Section(titleRes: Int, isPremium: Boolean, content: Any) {
+        Row(Modifier.fillMaxWidth().padding(top = 24.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(titleRes), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
+            if (!isPremium) {
+                Icon(painterResource(2131165364), null, Modifier.padding(start = 8.dp).size(18.dp), tint = MaterialTheme.colorScheme.primary)
+            }
+        }
+        (content as @Composable () -> Unit)()
+        Spacer(Modifier.height(8.dp))
+    }
+}
