@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** collectAsStateWithLifecycle under its obfuscated names: s for a flow with an initial value, u for a state flow. */
 public final class a_2 {
+    /** Modifier.clip(shape) */
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
     private a_2() {
     }
 

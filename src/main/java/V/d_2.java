@@ -13,6 +13,19 @@ import kotlinx.coroutines.flow.Flow;
 
 /** Compose runtime helpers under their obfuscated names; each calls the real function. */
 public final class d_2 {
+    /** Updater.set: applies the value to the node when it is new or changed. */
+    public static void S(Function2 setter, Composer composer, Object value) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static androidx.compose.runtime.MutableState L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
     private d_2() {
     }
 

@@ -4,6 +4,12 @@ import androidx.compose.ui.graphics.Color
 
 /** Compose Color's members on a packed colour, under their obfuscated names. */
 object t_2 {
+    /** Color.Transparent */
+    @JvmField val f: Long = Color.Transparent.value.toLong()
+
+    /** copy(alpha) */
+    @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
     /** equality of two packed colours */
     @JvmStatic fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 

@@ -1,17 +1,31 @@
 package app.compat
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.editor.EditingNote
+import app.editor.NoteRepositoryEvent
 import app.editor.NotesViewModel
+import app.editor.SearchState
+import app.editor.Selecting
 import windowsize.WindowInfo
 
 /**
- * The body of the "home" route (ComposableRoute): the note list and, on a large window, the open
- * note beside it. It is the note list of ui.notes.ComposeUtilKt.HomeContent / NoteUiHelpers
- * .NotesScreen, which are not in the build yet; until they are, this route draws nothing.
+ * The body of the "home" route (ComposableRoute; HomeContentWrapper calls it HomeScreen): the
+ * note list and the editor of ui.notes.ComposeUtilKt.HomeContent, one at a time. Back leaves the
+ * open note, the selection or the search (the view model's BackPressed, one step).
  */
 object HomeScreen {
     @JvmStatic
     @Composable
     fun HomeContent(viewModel: NotesViewModel, windowInfo: WindowInfo, hideNavigation: Boolean) {
+        val editorState by viewModel.editorStateFlow.collectAsState()
+        val listState by viewModel.notesListStateFlow.collectAsState()
+        val searchState by viewModel.searchQueryFlow.collectAsState()
+        BackHandler(enabled = editorState is EditingNote || listState is Selecting || searchState is SearchState.Active) {
+            viewModel.actionEvents.tryEmit(NoteRepositoryEvent.BackPressed)
+        }
+        ui.notes.HomeContent(viewModel, windowInfo, hideNavigation)
     }
 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import java.time.LocalDateTime
 import kotlin.time.Duration.Companion.seconds
@@ -214,6 +215,19 @@ class NotesViewModel(
             @Suppress("UNCHECKED_CAST")
             val toggleSelection = FileSelectionToggler(this@NotesViewModel, null) as suspend (NoteLongClicked) -> Unit
             actionEvents.filterIsInstance<NoteLongClicked>().collect { toggleSelection(it) }
+        }
+
+        viewModelScope.launch {
+            // Busy while a note is open, a selection runs or a search filters the list.
+            combine(_editorState, notesListState, searchQuery) { editor, list, search ->
+                editor is EditingNote || list is Selecting || search is SearchState.Active
+            }.collect { isBusy.value = it }
+        }
+        // Ready once the notes have loaded (or failed to).
+        viewModelScope.launch { notesListState.first { it !is NotesListState || !it.isLoading() }; _adReady.value = true }
+        viewModelScope.launch {
+            // The add button shows when ready and not busy.
+            combine(_adReady, isBusy) { ready, busy -> ready && !busy }.collect { _isFabVisible.value = it }
         }
 
         // Undo is possible while the history has a text, redo while undone texts remain.

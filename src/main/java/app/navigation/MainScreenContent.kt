@@ -321,6 +321,7 @@ class MainScreenContent private constructor(
                         composer
                     ) as MainViewModel
                     composer.p(false)
+                    activity.lifecycle.addObserver(viewModel)
 
                     val isBusy: R0_2 = O2.a_2.s(viewModel.isBusy, false, composer)
                     val isReady: R0_2 = O2.a_2.u(viewModel.isReady, composer)

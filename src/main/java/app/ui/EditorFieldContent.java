@@ -1,15 +1,14 @@
 package app.ui;
 
-import core.Unit;
-import data.Note;
-import app.typeface.TypefaceCreator;
-import focus.FocusResult;
-import functions.Function1;
-import functions.Function2;
-import model.NoteSavedState;
+import kotlin.Unit;
+import app.model.Note;
+import app.typeface.NoteEditors;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.editor.VisibilityState;
 import app.editor.NoteState;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for two editor composables. kind picks the composable to call and decides how the
@@ -23,7 +22,7 @@ public final class EditorFieldContent implements Function2 {
     public final Function1 onValueChange;
     public final int changed;
 
-    public EditorFieldContent(Note note, boolean showHint, FocusResult focusRequester, Function1 onValueChange, int changed) {
+    public EditorFieldContent(Note note, boolean showHint, FocusRequester focusRequester, Function1 onValueChange, int changed) {
         this.kind = 1;
         this.note = note;
         this.showHint = showHint;
@@ -40,10 +39,10 @@ public final class EditorFieldContent implements Function2 {
             case 0:
                 // Setting bit 1 in the saved changed flags makes the re-invoked composable run
                 // instead of skipping.
-                TypefaceCreator.NoteEditor(this.showHint, (NoteState) this.note, (NoteSavedState) this.focusRequester, this.onValueChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                NoteEditors.NoteEditor(this.showHint, (NoteState) this.note, (VisibilityState) this.focusRequester, (Q5.c_2) this.onValueChange, composer, this.changed | 1);
                 return Unit.INSTANCE;
             default:
-                TypefaceCreator.NoteTextField((Note) this.note, this.showHint, (FocusResult) this.focusRequester, this.onValueChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                NoteEditors.NoteTextField((Note) this.note, this.showHint, (FocusRequester) this.focusRequester, (Q5.c_2) this.onValueChange, composer, this.changed | 1);
                 return Unit.INSTANCE;
         }
     }
@@ -52,7 +51,7 @@ public final class EditorFieldContent implements Function2 {
      * The argument order differs from the other constructor. Here note holds the NoteState and
      * focusRequester holds the saved state.
      */
-    public EditorFieldContent(boolean showHint, NoteState noteState, NoteSavedState savedState, Function1 onValueChange, int changed) {
+    public EditorFieldContent(boolean showHint, NoteState noteState, VisibilityState savedState, Function1 onValueChange, int changed) {
         this.kind = 0;
         this.showHint = showHint;
         this.note = noteState;

@@ -1,34 +1,18 @@
 package app.ui;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
-import helpers.ComposeHelper;
-import layout.BoxLayout;
-import layout.InsetsHolder;
-import layout.Spacer;
-import layout.ThemeProvider;
-import layout.ThemeValues;
-import material.Text;
-import material.TextFieldColors;
-import measure.MeasurePolicy;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
-import resources.StringResources;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import ui.Alignments;
-import ui.Dimens;
-import ui.Modifier;
-import ui.ModifierTools;
-import unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import java.util.WeakHashMap;
 
 /**
  * Decoration box for the note text field. It pads the field, shows a placeholder while the text is
@@ -36,12 +20,12 @@ import java.util.WeakHashMap;
  */
 public final class NoteTextFieldDecoration implements Function3 {
     public final boolean largeTopBarExpanded;
-    public final ThemeValues padding;
-    public final Density density;
+    public final PaddingValues padding;
+    public final LayoutDirection density;
     public final TextFieldColors colors;
     public final MutableState text;
 
-    public NoteTextFieldDecoration(boolean largeTopBarExpanded, ThemeValues padding, Density density, TextFieldColors colors, MutableState text) {
+    public NoteTextFieldDecoration(boolean largeTopBarExpanded, PaddingValues padding, LayoutDirection density, TextFieldColors colors, MutableState text) {
         this.largeTopBarExpanded = largeTopBarExpanded;
         this.padding = padding;
         this.density = density;
@@ -60,7 +44,7 @@ public final class NoteTextFieldDecoration implements Function3 {
         int changed = (intValue & 6) == 0 ? intValue | (composer.changedInstance(innerTextField) ? 4 : 2) : intValue;
         // 0x13 keeps the force bit and the change markers. A value of 18 means only the unchanged
         // markers are set, so the body may be skipped.
-        if ((changed & 0x13) == 18 && composer.skipping()) {
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-467433973);
@@ -68,49 +52,47 @@ public final class NoteTextFieldDecoration implements Function3 {
             // Only the expanded large top bar adds the theme's bottom inset. Otherwise the bottom
             // value is just the gap of 8.
             if (this.largeTopBarExpanded) {
-                WeakHashMap cache = InsetsHolder.cache;
-                bottomInset = Spacer.paddingValues(ThemeProvider.current(composer).colors, composer).bottom();
+                bottomInset = DecorationParts.navigationBarBottom(composer, 0);
             } else {
                 bottomInset = 0;
             }
-            composer.endReplaceGroup(false);
-            Modifier modifier = Dimens.modifier;
+            composer.endReplaceGroup();
+            Modifier modifier = Modifier.Companion;
             float f = 8;
             // The values passed are d(padding, density), 8, c(padding, density) and bottomInset +
             // 8. For example, an inset of 24 gives 32.
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, androidx.compose.foundation.layout.b_2.d(this.padding, this.density), f,
-                    androidx.compose.foundation.layout.b_2.c(this.padding, this.density), bottomInset + f);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierTools.materialize(composer, paddedModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.factory;
-            composer.endNode();
+            Modifier paddedModifier = DecorationParts.padding(modifier, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(this.padding, this.density), f,
+                    androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(this.padding, this.density), bottomInset + f);
+            MeasurePolicy measurePolicy = B.p_2.e(h0.b_2.k, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = h0.a_2.c(composer, paddedModifier);
+            kotlin.jvm.functions.Function0 factory = G0.i_2.b;
+            composer.startReusableNode();
             // The node must be created on insertion, or reused otherwise, before its setters run.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            ComposeUtils.set(NodeSetters.setLocalMap, composer, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            V.d_2.S(G0.i_2.e, composer, measurePolicy);
+            V.d_2.S(G0.i_2.d, composer, localMap);
+            Function2 setKeyHash = G0.i_2.f;
             // The key hash is written only on insertion or when the remembered value differs,
             // avoiding a redundant update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.update(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                d6.a_2.y(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
+            V.d_2.S(G0.i_2.c, composer, materialized);
             composer.startReplaceGroup(-108687123);
             // Show the placeholder only while the field is empty.
             if (((String) this.text.getValue()).length() == 0) {
-                Text.text(StringResources.stringResource(2131820632, composer), null, this.colors.placeholderColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                R.o2_2.b(I4.u0_2.Q(2131820632, composer), null, app.typeface.EditorParts.placeholderColor(this.colors), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Only innerTextField's own change bits (0xe) are forwarded to it.
             innerTextField.invoke(composer, changed & 0xe);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import checks.Intrinsics;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import data.Note;
-import functions.Function2;
-import runtime.MutableState;
-import suspending.SuspendLambda;
-import util.KeyEventUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import app.model.Note;
+import Q5.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
- * Coroutine that copies the note's title into the title state. A null note or a null title counts
+ * Coroutine that copies the note's text into the field's text state. A null note or a null title counts
  * as the empty string.
  */
 public final class NoteTitleSync extends SuspendLambda implements Function2 {
@@ -25,7 +25,7 @@ public final class NoteTitleSync extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NoteTitleSync(this.note, this.title, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class NoteTitleSync extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy. The body never suspends, so its result is dropped
         // and Unit is returned.
-        NoteTitleSync noteTitleSync = (NoteTitleSync) create((Continuation) obj2, (CoroutineScope) obj);
+        NoteTitleSync noteTitleSync = (NoteTitleSync) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         noteTitleSync.invokeSuspend(unit);
         return unit;
@@ -42,19 +42,19 @@ public final class NoteTitleSync extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when the resumed value carries a failure.
-        KeyEventUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.title;
         String str = (String) mutableState.getValue();
         Note note = this.note;
         String str2 = null;
-        String str3 = note != null ? note.title : null;
+        String str3 = note != null ? note.text : null;
         if (str3 == null) {
             str3 = "";
         }
         // Only write the state when the note's title differs from the shown text.
         if (!Intrinsics.areEqual(str, str3)) {
             if (note != null) {
-                str2 = note.title;
+                str2 = note.text;
             }
             // Example: a null note while the field shows "abc" writes "".
             mutableState.setValue(str2 != null ? str2 : "");

@@ -1,0 +1,9 @@
+package B
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** Arrangement's presets under their obfuscated names: a Start, c Top. */
+object k_2 {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+}

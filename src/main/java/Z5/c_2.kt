@@ -1,0 +1,6 @@
+package Z5
+
+/** kotlin.text's isBlank under its obfuscated name. */
+object c_2 {
+    @JvmStatic fun e0(text: CharSequence): Boolean = text.isBlank()
+}

@@ -1,0 +1,19 @@
+package h0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** Modifier helpers under their obfuscated names: a is then, c materializes a modifier for a node. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier a(Modifier first, Modifier second) {
+        return first.then(second);
+    }
+
+    public static Modifier c(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+package h0
+
+import androidx.compose.ui.Alignment
+
+/** Alignment's presets under their obfuscated names. */
+object b_2 {
+    @JvmField val k: Alignment = Alignment.TopStart
+    @JvmField val o: Alignment = Alignment.Center
+    @JvmField val r: Alignment = Alignment.BottomCenter
+    @JvmField val t: Alignment.Vertical = Alignment.Top
+    @JvmField val v: Alignment.Horizontal = Alignment.Start
+}
