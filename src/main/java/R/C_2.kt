@@ -18,3 +18,11 @@ val ColorScheme.m: Long get() = onTertiaryContainer.value.toLong()
 val ColorScheme.q: Long get() = onSurface.value.toLong()
 val ColorScheme.r: Long get() = surfaceVariant.value.toLong()
 val ColorScheme.s: Long get() = onSurfaceVariant.value.toLong()
+
+/** ColorScheme's colours under their obfuscated field names, packed (for the decompiled Java). */
+object Colors {
+    @JvmStatic fun f(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
+    @JvmStatic fun h(scheme: ColorScheme): Long = scheme.secondaryContainer.value.toLong()
+    @JvmStatic fun r(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
+    @JvmStatic fun s(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+}

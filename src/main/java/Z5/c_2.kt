@@ -16,6 +16,9 @@ object c_2 {
         }
         return O5.i_2(ranges)
     }
+
+    /** isBlank */
+    @JvmStatic fun e0(text: CharSequence): Boolean = text.isBlank()
 }
 
 /** The iterator of a range sequence, under its obfuscated name. */

@@ -30,4 +30,8 @@ object b_2 {
     /** PaddingValues(start, top, end, bottom) */
     @JvmStatic fun values(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 }

@@ -22,4 +22,7 @@ object c_2 {
             min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
             max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
         )
+
+    /** width */
+    @JvmStatic fun k(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 }
