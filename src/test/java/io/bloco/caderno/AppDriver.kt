@@ -46,6 +46,9 @@ class AppDriver(intent: Intent? = null, onboarded: Boolean = true) {
             Thread.sleep(10)
             left -= 100
         }
+        // A drawing pass measures and lays out the lazy lists, which compose their items then.
+        val view = activity.window.decorView
+        view.draw(Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
     }
 
     fun nodes(): List<SemanticsNode> = roots(activity.window.decorView).flatMap { all(it) }
