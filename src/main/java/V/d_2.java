@@ -16,9 +16,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** The scope rememberCoroutineScope creates for this composition. */
-    public static CoroutineScope z(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** The scope rememberCoroutineScope creates for this composition (a ContextScope over its context). */
+    public static g6.e z(Composer composer) {
+        return new g6.e(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
 
     /** collectAsState(flow, initial, context) */
@@ -29,5 +29,26 @@ public final class d_2 {
     /** LaunchedEffect(key, block) */
     public static void f(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** Updater.set(composer, value, block): applies block to the node when value changed. */
+    public static void S(Function2 block, Composer composer, Object value) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** updateChangedFlags(flags), for restart lambdas */
+    public static int W(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * Calls a composable lambda of one argument (or receiver) as Function3: Kotlin's casts take
+     * Compose's ComposableLambda for a Function2 only.
+     */
+    public static Object invoke3(Object lambda, Object argument, Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function3) lambda).invoke(argument, composer, changed);
     }
 }

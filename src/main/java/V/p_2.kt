@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.currentComposer
 
 /**
  * Compose's Composer under its obfuscated name, for the Kotlin files that pass composers by hand,
@@ -46,3 +47,12 @@ fun <T> Composer.k(key: CompositionLocal<T>): T = consume(key)
 /** Runs a composable lambda in this composer, for code that passes composers by hand. */
 @Suppress("UNCHECKED_CAST")
 fun Composer.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit).invoke(this, 0)
+
+/**
+ * A composable lambda of one argument or receiver (a Function3 such as a ComposableLambda), as a
+ * Kotlin composable function type; Kotlin's casts would take a ComposableLambda for a Function2.
+ */
+fun <T> slot1(lambda: Any): @Composable (T) -> Unit = { argument -> d_2.invoke3(lambda, argument, currentComposer, 0) }
+
+/** The same for a receiver. */
+fun <T> receiverSlot(lambda: Any): @Composable T.() -> Unit = { d_2.invoke3(lambda, this, currentComposer, 0) }

@@ -1,5 +1,9 @@
 package windowsize
 
+import app.notes.window.SizeClass
+import app.notes.window.WindowClass
+import prefs.NavStyle
+
 /** A window size class, as Material's window size classes: below 600 dp, below 840 dp, wider. */
 enum class WindowSize {
     Compact,
@@ -9,14 +13,17 @@ enum class WindowSize {
 
 /**
  * The window the app draws in, measured by MainScreenContent on each composition. Screens get it
- * as ReviewState / AppState / NavScope / NavHostScope / WindowClass / NoteStore (one thing).
- * A large window shows the list and the open note side by side.
+ * as ReviewState / AppState / NavScope / NavHostScope / WindowClass / NoteStore / MainViewModel
+ * (one thing). A large window shows the list and the open note side by side, with the navigation
+ * rail (NavStyle.SideMenu) in place of the drawer.
  */
 data class WindowInfo(
     @JvmField val isPortrait: Boolean,
     @JvmField val screenWidthDp: Float,
     @JvmField val widthSize: WindowSize,
     @JvmField val heightSize: WindowSize,
-) {
+) : WindowClass(SizeClass.valueOf(widthSize.name), screenWidthDp), prefs.NoteStore, state.AppState, app.main.MainViewModel {
     fun isLarge(): Boolean = widthSize == WindowSize.Expanded
+
+    override fun navStyle(): NavStyle = if (isLarge()) NavStyle.SideMenu else NavStyle.NavDrawer
 }

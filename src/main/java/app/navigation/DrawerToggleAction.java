@@ -1,6 +1,6 @@
 package app.navigation;
 
-import R.X_2;
+import androidx.compose.material3.DrawerState;
 
 import b6.y_2;
 
@@ -13,9 +13,9 @@ import components.CloseDrawerCoroutine;
 public final class DrawerToggleAction implements Q5.a_2 {
     public final int kind;
     public final g6.e scope;
-    public final X_2 drawerState;
+    public final DrawerState drawerState;
 
-    public DrawerToggleAction(g6.e scope, X_2 drawerState, int kind) {
+    public DrawerToggleAction(g6.e scope, DrawerState drawerState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.drawerState = drawerState;
@@ -26,14 +26,14 @@ public final class DrawerToggleAction implements Q5.a_2 {
         switch (this.kind) {
             case 0: {
                 g6.e scope = this.scope;
-                X_2 drawerState = this.drawerState;
+                DrawerState drawerState = this.drawerState;
                 R5.i_2.f(drawerState, "$drawerState");
                 y_2.q(scope, null, new OpenSessionCoroutine(drawerState, null), 3);
                 return E5.p_2.a;
             }
             default: {
                 g6.e scope = this.scope;
-                X_2 drawerState = this.drawerState;
+                DrawerState drawerState = this.drawerState;
                 R5.i_2.f(drawerState, "$drawerState");
                 y_2.q(scope, null, new CloseDrawerCoroutine(drawerState, null), 3);
                 return E5.p_2.a;

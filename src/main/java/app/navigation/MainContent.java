@@ -2,12 +2,11 @@ package app.navigation;
 
 import B.D_2;
 import B.t_2;
-import B.v_2;
 
-import R.K1_2;
+import androidx.compose.material3.SnackbarHostState;
 import R.g1_2;
 
-import V.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import a2.A_2;
 
@@ -16,11 +15,23 @@ import android.os.Bundle;
 import app.ui.AppNavigationContent;
 import app.ui.ScaffoldSwitchContent;
 
-import editor.NotesViewModel;
+import app.editor.NotesViewModel;
 
 import io.bloco.caderno.ui.MainActivity;
 
 import state.AppState;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies share this class. Kind 0 holds the activity, app state, view model and nav
@@ -50,7 +61,7 @@ public final class MainContent implements Q5.e {
      * In this form the activity, view model, nav controller and bundle fields each hold a content
      * slot, not the objects their names say.
      */
-    public MainContent(d0.a_2 activity, K1_2 navBackStackEntry, boolean showNavigation, d0.a_2 homeViewModel, d0.a_2 navController, d0.a_2 savedInstanceState) {
+    public MainContent(ComposableLambda activity, SnackbarHostState navBackStackEntry, boolean showNavigation, ComposableLambda homeViewModel, ComposableLambda navController, ComposableLambda savedInstanceState) {
         this.kind = 1;
         this.activity = activity;
         this.navBackStackEntry = navBackStackEntry;
@@ -62,7 +73,7 @@ public final class MainContent implements Q5.e {
 
     @Override
     public final Object h(Object composerSlot, Object changedFlags) {
-        E5.p_2 unit = E5.p_2.a;
+        kotlin.Unit unit = E5.p_2.a;
         Object savedInstanceState = this.savedInstanceState;
         Object navController = this.navController;
         Object navBackStackEntry = this.navBackStackEntry;
@@ -70,62 +81,62 @@ public final class MainContent implements Q5.e {
         Object homeViewModel = this.homeViewModel;
         switch (this.kind) {
             case 0: {
-                V.p_2 composer = (V.p_2) composerSlot;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerSlot;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The scaffold takes the inverse of the show flag.
                     boolean hideNavigation = !this.showNavigation;
                     int defaultLabel = MainActivity.DEFAULT_LABEL;
                     A_2 navControllerRef = (A_2) navController;
-                    ((MainActivity) activity).AppScaffold((AppState) navBackStackEntry, (NotesViewModel) homeViewModel, navControllerRef, hideNavigation, composer, 0);
+                    ((MainActivity) activity).NavHostContent((windowsize.WindowInfo) navBackStackEntry, (NotesViewModel) homeViewModel, navControllerRef, hideNavigation, composer, 0);
                     NotesViewModel homeVm = (NotesViewModel) homeViewModel;
-                    ((MainActivity) activity).StartupEffects((Bundle) savedInstanceState, homeVm, composer, 0);
+                    ((MainActivity) activity).ConfigurationContent((Bundle) savedInstanceState, homeVm, composer, 0);
                 }
                 return unit;
             }
             default: {
-                V.p_2 composer = (V.p_2) composerSlot;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerSlot;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    h0.l_2 dimens = h0.l_2.a;
+                    Modifier dimens = h0.l_2.a;
                     // Emits one column node that holds the scaffold: it is created on insert and
                     // reused otherwise, and the key hash is written only when it changed.
-                    v_2 measurePolicy = t_2.a(B.k_2.c, h0.b_2.v, composer, 0);
-                    int compositeKeyHash = composer.P_2;
-                    g0_2 localMap = composer.m();
-                    h0.o_2 modifier = h0.a_2.c(composer, dimens);
+                    MeasurePolicy measurePolicy = t_2.a(B.k_2.c, h0.b_2.v, composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = h0.a_2.c(composer, dimens);
                     G0.j.a.getClass();
-                    G0.n_2 constructor = G0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    Function0 constructor = G0.i_2.b;
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     V.d_2.S(G0.i_2.e, composer, measurePolicy);
                     V.d_2.S(G0.i_2.d, composer, localMap);
-                    G0.h_2 setCompositeKeyHash = G0.i_2.f;
-                    if (composer.O || !R5.i_2.a(composer.G(), compositeKeyHash)) {
+                    Function2 setCompositeKeyHash = G0.i_2.f;
+                    if (composer.getInserting() || !R5.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         d6.a_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(G0.i_2.c, composer, modifier);
-                    K1_2 scaffoldState = (K1_2) navBackStackEntry;
+                    SnackbarHostState scaffoldState = (SnackbarHostState) navBackStackEntry;
                     // The top bar content is built from the scaffold state; the numeric key keeps
                     // its remembered lambda apart from the navigation content's.
-                    d0.a_2 topBar = d0.f_2.b(1903604401, new ScaffoldSwitchContent(scaffoldState, 0), composer);
+                    ComposableLambda topBar = d0.f_2.b(1903604401, new ScaffoldSwitchContent(scaffoldState, 0), composer);
                     D_2 containerSpec = new D_2();
-                    d0.a_2 navigationContent = (d0.a_2) navController;
-                    d0.a_2 savedContent = (d0.a_2) savedInstanceState;
-                    d0.a_2 homeContent = (d0.a_2) homeViewModel;
+                    ComposableLambda navigationContent = (ComposableLambda) navController;
+                    ComposableLambda savedContent = (ComposableLambda) savedInstanceState;
+                    ComposableLambda homeContent = (ComposableLambda) homeViewModel;
                     boolean showNav = this.showNavigation;
                     // The navigation content bundles the three slots and the show flag into one
                     // lambda.
-                    d0.a_2 navContent = d0.f_2.b(-718102200, new AppNavigationContent(0, homeContent, navigationContent, savedContent, showNav), composer);
-                    g1_2.a(null, (d0.a_2) activity, null, topBar, null, 0, 0L, 0L, containerSpec, navContent, composer, 805309440);
+                    ComposableLambda navContent = d0.f_2.b(-718102200, new AppNavigationContent(0, homeContent, navigationContent, savedContent, showNav), composer);
+                    g1_2.a(null, (ComposableLambda) activity, null, topBar, null, 0, 0L, 0L, containerSpec, navContent, composer, 805309440);
                     // Closes the column node opened above.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -360,7 +360,7 @@ class MainScreenContent private constructor(
                     val onAction = action as Q5.a_2
                     composer.p(false)
 
-                    val drawerContent = DrawerContent(navController, windowInfo, coroutineScope, drawerState, viewModel)
+                    val drawerContent = AppContent(navController, windowInfo, coroutineScope as g6.e, drawerState, viewModel)
                     // The second lambda is this class with injections 2, which renders
                     // ConfigScreen. The fourth lambda gets data as the Bundle for NavHostContent.
                     MainScaffold.render(
@@ -377,7 +377,7 @@ class MainScreenContent private constructor(
                         d0.f_2.b(764785696, ScreenContent(2, windowInfo, viewModel), composer),
                         d0.f_2.b(
                             -708337512,
-                            MainNavHost(activity, windowInfo, viewModel, navController, showFab, data as Bundle?),
+                            MainContent(activity, windowInfo, viewModel, navController, showFab, data as Bundle?),
                             composer
                         ),
                         composer,

@@ -7,7 +7,7 @@ import b6.x_2
 class OpenSessionCoroutine(
     @JvmField val store: X_2,
     completion: I5.d_2?
-) : K5.j(2, completion), Q5.e {
+) : K5.k(2, completion), Q5.e {
 
     @JvmField
     var label: Int = 0

@@ -450,46 +450,6 @@ public abstract class NoteScreens {
     }
 
     /**
-     * Hosts the side navigation menu; its width comes from the adaptive dimensions provided in
-     * composition.
-     */
-    public static final void NotesScaffold(A_2 navController, boolean expanded, Q5.a_2 onAddNoteClick, p_2 composer, int changed) {
-        i_2.f(navController, "navController");
-        i_2.f(onAddNoteClick, "onAddNoteClick");
-        composer.S(1233207392);
-        int dirty = (composer.h(navController) ? 4 : 2) | changed;
-        if ((changed & 48) == 0) {
-            dirty |= composer.g(expanded) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.h(onAddNoteClick) ? 256 : 128;
-        }
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
-        } else {
-            // route stays null until the back stack has an entry with a destination, so the menu
-            // content must handle a null route.
-            a2.h_2 backStackEntry = (a2.h_2) V.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
-            u_2 destination;
-            String route;
-            if (backStackEntry != null && (destination = backStackEntry.l) != null) {
-                route = destination.q;
-            } else {
-                route = null;
-            }
-            float sideMenuWidth = ((Dimensions) composer.k(AdaptiveLayout.LocalDimensions)).sideMenuWidth;
-            o_2 menuModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.k(l_2.a, sideMenuWidth), 0.0f, 8, 0.0f, 0.0f, 13);
-            // All four insets are zero so the menu does not add system-bar padding itself.
-            float noInset = 0;
-            M0_2.a(menuModifier, 0L, 0L, new B.C_2(noInset, noInset, noInset, noInset), d0.f_2.b(-229410872, new AppNavigationContent(route, navController, expanded, onAddNoteClick), composer), composer, 196608);
-        }
-        k0_2 restartScope = composer.r();
-        if (restartScope != null) {
-            restartScope.d = new NotesScaffoldUpdater(navController, expanded, onAddNoteClick, changed);
-        }
-    }
-
-    /**
      * Builds the WebView support-library provider factory by calling a static method on a glue
      * class found through the WebView provider's class loader.
      */

@@ -189,50 +189,6 @@ public abstract class TypefaceCreator {
 
     public TypefaceCreator(int unused) {}
 
-    /**
-     * Bit 0 of defaults set means textAlign takes its default of 3.
-     */
-    public static final void LowercaseTitle(int textAlign, V.p_2 composer, int changed, int defaults) {
-        composer.S(-838050860);
-        int alignFlags;
-        if ((defaults & 1) == 0 && composer.d(textAlign)) {
-            alignFlags = 4;
-        } else {
-            alignFlags = 2;
-        }
-        int dirty = changed | alignFlags;
-        // Body is skipped only when the low dirty bits equal 2 and composer.x() holds.
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
-        } else {
-            composer.N();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
-                if ((defaults & 1) != 0) {
-                    // Clears textAlign's bits so a defaulted value isn't reported as
-                    // caller-supplied.
-                    dirty &= ~0xe;
-                }
-            } else if ((defaults & 1) != 0) {
-                dirty &= ~0xe;
-                textAlign = 3;
-            }
-            composer.q();
-            // Locale.ROOT keeps the lowercase result the same on every device locale, e.g. Turkish
-            // dotted i.
-            String text = u0_2.Q(2131820576, composer).toLowerCase(Locale.ROOT);
-            H_2 style = ((w2_2) composer.k(x2_2.a)).d;
-            long color = ((BrandColor) composer.k(BrandPalette.localColor)).color;
-            o2_2.b(text, androidx.compose.foundation.layout.c_2.a, color, 0L, null, 0L, null, new a1.g_2(textAlign), 0L, 0,
-                    false, 0, 0, style, composer, dirty << 27 & 0x70000000 | 0x30, 0, 65016);
-        }
-        k0_2 scope = composer.r();
-        // With a null scope nothing is stored for a later call.
-        if (scope != null) {
-            scope.d = new LabelRestartLambda(textAlign, changed, defaults);
-        }
-    }
-
     public static final void ConfirmDialog(boolean alternate, Q5.a_2 onDismiss, Q5.a_2 onConfirmClick, V.p_2 composer,
             int changed) {
         composer.S(-769539218);
@@ -545,66 +501,6 @@ public abstract class TypefaceCreator {
         k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SavedStateLambda(savedState, alternate, changed);
-        }
-    }
-
-    public static final void TopBar(A_2 navController, MainViewModel viewModel, Q5.a_2 openNavDrawer,
-            NotesViewModel notesViewModel, V.p_2 composer, int changed) {
-        composer.S(-1574032489);
-        // All four arguments are compared every time; the caller's changed bits never prevent a
-        // comparison.
-        int dirty = (composer.h(navController) ? 4 : 2) | changed | (composer.f(viewModel) ? 32 : 16)
-                | (composer.h(openNavDrawer) ? 256 : 128) | (composer.f(notesViewModel) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
-        } else {
-            a2.h_2 backStackEntry = (a2.h_2) V.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
-            Number titleRes = null;
-            u_2 destination;
-            String route;
-            // route is null when there is no back stack entry or it has no destination.
-            if (backStackEntry != null && (destination = backStackEntry.l) != null) {
-                route = destination.q;
-            } else {
-                route = null;
-            }
-            // Null route or "home" shows HomeTopBar; any other route gets a back bar only if it is
-            // listed below.
-            if (route != null && !route.equals("home")) {
-                composer.Q(-1139042074);
-                switch (route) {
-                    case "backup":
-                        titleRes = 2131820580;
-                        break;
-                    case "premium":
-                        titleRes = 2131820946;
-                        break;
-                    case "about":
-                        titleRes = 2131820571;
-                        break;
-                    case "settings":
-                        titleRes = 2131820922;
-                        break;
-                    default:
-                        break;
-                }
-                // An unlisted route leaves titleRes null, so no top bar is drawn for it.
-                if (titleRes != null) {
-                    // dirty & 0x7e passes only navController's and viewModel's groups.
-                    BackTopBarKt.BackTopBar(navController, viewModel, titleRes.intValue(), composer, dirty & 0x7e);
-                }
-                composer.p(false);
-            } else {
-                composer.Q(-1139217875);
-                // Shifting by 3 realigns viewModel, openNavDrawer and notesViewModel to the first
-                // three slots (mask 0x3fe).
-                HomeTopBarKt.HomeTopBar(viewModel, openNavDrawer, notesViewModel, composer, dirty >> 3 & 0x3fe);
-                composer.p(false);
-            }
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new TopBarRestartLambda(navController, viewModel, openNavDrawer, notesViewModel, changed, 2);
         }
     }
 

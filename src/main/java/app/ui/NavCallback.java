@@ -3,9 +3,9 @@ package app.ui;
 import checks.Intrinsics;
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import counter.CounterState;
+import androidx.compose.foundation.pager.PagerState;
 import functions.FocusRequest;
-import material.DrawerState;
+import androidx.compose.material3.DrawerState;
 import navigation.BillingViewModel;
 import scopes.ContextScope;
 import app.backup.CacheCleanupJob;
@@ -25,7 +25,7 @@ public final class NavCallback implements FocusRequest {
      * This constructor always sets kind 5, so invoke takes the default branch. Here navController
      * holds the counter and drawerState holds onClose.
      */
-    public NavCallback(CounterState counter, ContextScope scope, FocusRequest onClose) {
+    public NavCallback(PagerState counter, ContextScope scope, FocusRequest onClose) {
         this.kind = 5;
         this.navController = counter;
         this.scope = scope;
@@ -83,14 +83,14 @@ public final class NavCallback implements FocusRequest {
                 BillingViewModel.navigateTo(navController5, "about");
                 return Unit.INSTANCE;
             default:
-                CounterState counter = (CounterState) this.navController;
+                PagerState counter = (PagerState) this.navController;
                 ContextScope scope6 = this.scope;
                 FocusRequest onClose = (FocusRequest) this.drawerState;
                 Intrinsics.checkNotNullParameter(onClose, "$onClose");
                 // A count of zero launches the cleanup job and skips onClose. Any other count
                 // calls onClose directly.
-                if (counter.count() == 0) {
-                    CoroutineBuilders.launch(scope6, null, new CacheCleanupJob(counter, null), 3);
+                if (counter.getCurrentPage() == 0) {
+                    CoroutineBuilders.launch(scope6, null, new CacheCleanupJob(counter), 3);
                 } else {
                     onClose.invoke();
                 }

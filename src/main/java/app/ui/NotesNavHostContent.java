@@ -5,16 +5,16 @@ import core.Unit;
 import drawer.TextSizeSlider;
 import functions.FocusRequest;
 import functions.Function2;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.ContentInsets;
-import material.DrawerState;
-import material.NavHostState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.SnackbarHostState;
 import material.Scaffold;
 import navigation.BillingViewModel;
 import prefs.NavStyle;
 import prefs.NoteStore;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that picks the app shell from the stored navigation style. NavDrawer wraps the
@@ -28,7 +28,7 @@ public final class NotesNavHostContent implements Function2 {
     public final boolean gesturesEnabled;
     public final boolean isOpen;
     public final ComposableLambda topBar;
-    public final NavHostState hostState;
+    public final SnackbarHostState hostState;
     public final boolean showTopBar;
     public final ComposableLambda onAboutClick;
     public final ComposableLambda onBackupClick;
@@ -36,7 +36,7 @@ public final class NotesNavHostContent implements Function2 {
     public final boolean showBackups;
     public final FocusRequest onAddNoteClick;
 
-    public NotesNavHostContent(NoteStore noteState, BillingViewModel navController, DrawerState drawerState, boolean gesturesEnabled, boolean isOpen, ComposableLambda topBar, NavHostState hostState, boolean showTopBar, ComposableLambda onAboutClick, ComposableLambda onBackupClick, ComposableLambda onNavigate, boolean showBackups, FocusRequest onAddNoteClick) {
+    public NotesNavHostContent(NoteStore noteState, BillingViewModel navController, DrawerState drawerState, boolean gesturesEnabled, boolean isOpen, ComposableLambda topBar, SnackbarHostState hostState, boolean showTopBar, ComposableLambda onAboutClick, ComposableLambda onBackupClick, ComposableLambda onNavigate, boolean showBackups, FocusRequest onAddNoteClick) {
         this.noteState = noteState;
         this.navController = navController;
         this.drawerState = drawerState;
@@ -57,7 +57,7 @@ public final class NotesNavHostContent implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when the low two bits of the changed mask equal 2, meaning no argument
         // changed, and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.noteState.navStyle() == NavStyle.NavDrawer) {
             // Each branch has its own replace group, so switching navigation style replaces the
@@ -65,13 +65,13 @@ public final class NotesNavHostContent implements Function2 {
             composer.startReplaceGroup(-1797573999);
             // isOpen is read only on this drawer branch.
             TextSizeSlider.ModalNavigationDrawer(this.navController, this.drawerState, this.gesturesEnabled, this.isOpen, ComposableLambdaFactory.create(-1826861203, new MainContent(this.topBar, this.hostState, this.showTopBar, this.onAboutClick, this.onBackupClick, this.onNavigate), composer), composer, 24576);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1796256778);
             // showBackups and onAddNoteClick are read only on this scaffold branch. hostState
             // reaches both branches.
-            Scaffold.scaffold(null, this.topBar, null, ComposableLambdaFactory.create(-562673481, new ScaffoldSwitchContent(this.hostState, 1), composer), null, 0, 0L, 0L, new ContentInsets(), ComposableLambdaFactory.create(-119285952, new AppNavigationContent(this.showTopBar, this.onAboutClick, this.onNavigate, this.showBackups, this.navController, this.gesturesEnabled, this.onAddNoteClick, this.onBackupClick), composer), composer, 805309440);
-            composer.endReplaceGroup(false);
+            Scaffold.scaffold(null, this.topBar, null, ComposableLambdaFactory.create(-562673481, new ScaffoldSwitchContent(this.hostState, 1), composer), null, 0, 0L, 0L, new ContentInsets(), ComposableLambdaFactory.create(-119285952, new NavigationRailContent(this.showTopBar, this.onAboutClick, this.onNavigate, this.showBackups, this.navController, this.gesturesEnabled, this.onAddNoteClick, this.onBackupClick), composer), composer, 805309440);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -2,18 +2,18 @@ package app.ui;
 
 import checks.Intrinsics;
 import functions.FocusRequest;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
-import material.DrawerState;
-import material.NavHostState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.SnackbarHostState;
 import navigation.BillingViewModel;
 import prefs.NoteStore;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RememberMarker;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.backup.StateFactory;
 
 /**
@@ -25,11 +25,11 @@ public abstract class NotesScreen {
      * Key under which NotesScreen provides its remembered NavHostState to everything composed
      * beneath it.
      */
-    public static final CompositionLocalKey NotesDrawerStyle;
+    public static final ProvidableCompositionLocal NotesDrawerStyle;
 
     static {
         StateFactory stateFactory = new StateFactory(5);
-        NotesDrawerStyle = new CompositionLocalKey(stateFactory);
+        NotesDrawerStyle = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(stateFactory);
     }
 
     public static final void NotesScreen(BillingViewModel navController, DrawerState drawerState, NoteStore store, boolean gesturesEnabled, boolean showBackups, boolean largeTopBarExpanded, boolean isPhone, FocusRequest onAddNoteClick, ComposableLambda topBar, ComposableLambda onAboutClick, ComposableLambda onNavigate, ComposableLambda onBackupClick, Composer composer, int changed) {
@@ -41,12 +41,12 @@ public abstract class NotesScreen {
         // Each tracked argument adds its high bit when changed and its low bit when not. Example:
         // a changed navController adds 4 instead of 2, so the masked value no longer equals
         // 0x12492492 and the body runs.
-        composer.startGroup(-368267507);
+        composer.startRestartGroup(-368267507);
         // Skip recomposition when none of the tracked parameters changed.
         if (((changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(drawerState) ? 32 : 16) | (composer.changed(store) ? 256 : 128)
-                | (composer.changedBoolean(gesturesEnabled) ? 2048 : 1024) | (composer.changedBoolean(showBackups) ? 16384 : 8192) | (composer.changedBoolean(largeTopBarExpanded) ? 131072 : 65536)
-                | (composer.changedBoolean(isPhone) ? 1048576 : 524288) | (composer.changedInstance(onAddNoteClick) ? 8388608 : 4194304)) & 0x12492493) == 306783378
-                && composer.skipping()) {
+                | (composer.changed(gesturesEnabled) ? 2048 : 1024) | (composer.changed(showBackups) ? 16384 : 8192) | (composer.changed(largeTopBarExpanded) ? 131072 : 65536)
+                | (composer.changed(isPhone) ? 1048576 : 524288) | (composer.changedInstance(onAddNoteClick) ? 8388608 : 4194304)) & 0x12492493) == 306783378
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The NavHostState is remembered at this position, so recomposition keeps the same
@@ -54,11 +54,11 @@ public abstract class NotesScreen {
             composer.startReplaceGroup(-1288014972);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == RememberMarker.EMPTY) {
-                rememberedValue = new NavHostState();
+                rememberedValue = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedValue);
             }
-            NavHostState hostState = (NavHostState) rememberedValue;
-            composer.endReplaceGroup(false);
+            SnackbarHostState hostState = (SnackbarHostState) rememberedValue;
+            composer.endReplaceGroup();
             // hostState is provided under NotesDrawerStyle for the whole subtree built by
             // NotesNavHostContent.
             ComposeUtils.CompositionLocalProvider(new ProvidedValue[]{NotesDrawerStyle.provides(hostState)},
@@ -70,7 +70,7 @@ public abstract class NotesScreen {
         // arguments and the original changed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NotesScreenRecompose(navController, drawerState, store, gesturesEnabled, showBackups, largeTopBarExpanded, isPhone, onAddNoteClick, topBar, onAboutClick, onNavigate, onBackupClick, changed);
+            scope.updateScope(new NotesScreenRecompose(navController, drawerState, store, gesturesEnabled, showBackups, largeTopBarExpanded, isPhone, onAddNoteClick, topBar, onAboutClick, onNavigate, onBackupClick, changed));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import R.K1_2;
+import androidx.compose.material3.SnackbarHostState;
 import R.Z0_2;
 
 import kotlin.Unit;
@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 and every other value make the same Z0_2.g call with hostState.
  */
 public final class ScaffoldSwitchContent implements Function2 {
-    public final K1_2 hostState;
+    public final SnackbarHostState hostState;
     public final int variant;
 
-    public ScaffoldSwitchContent(K1_2 hostState, int variant) {
+    public ScaffoldSwitchContent(SnackbarHostState hostState, int variant) {
         this.variant = variant;
         this.hostState = hostState;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.variant) {
             case 0:
                 int changedFlags = ((Number) obj2).intValue();

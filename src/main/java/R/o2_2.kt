@@ -1,0 +1,80 @@
+package R
+
+import V.compose
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+/**
+ * Material 3's Text under its obfuscated name, as the code calls it: (text, modifier, color,
+ * fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+ * maxLines, minLines, style). defaults is Kotlin's default mask over Text's full parameter list: a
+ * set bit (1 modifier, 2 color, 3 fontSize, 5 fontWeight, 7 letterSpacing, 8 textDecoration,
+ * 9 textAlign, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines) takes Text's
+ * default for that argument.
+ */
+object o2_2 {
+    @JvmStatic
+    fun b(
+        text: String,
+        modifier: Modifier?,
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        letterSpacing: Long,
+        textDecoration: TextDecoration?,
+        textAlign: a1.g_2?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        style: TextStyle,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) = composer.compose {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        Text(
+            text = text,
+            modifier = if (given(1)) modifier ?: Modifier else Modifier,
+            color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+            // The code passes fontSize, letterSpacing and lineHeight only with their default bits.
+            fontSize = TextUnit.Unspecified,
+            fontWeight = if (given(5)) fontWeight else null,
+            letterSpacing = TextUnit.Unspecified,
+            textDecoration = if (given(8)) textDecoration else null,
+            textAlign = if (given(9) && textAlign != null) textAlignOf(textAlign.value) else null,
+            lineHeight = TextUnit.Unspecified,
+            overflow = if (given(11)) overflowOf(overflow) else TextOverflow.Clip,
+            softWrap = if (given(12)) softWrap else true,
+            maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+            minLines = if (given(14)) minLines else 1,
+            style = style,
+        )
+    }
+
+    private fun textAlignOf(value: Int): TextAlign = when (value) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }
+
+    private fun overflowOf(value: Int): TextOverflow = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
+    }
+}

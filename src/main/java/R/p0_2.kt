@@ -1,0 +1,16 @@
+package R
+
+import V.compose
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+
+/** Material 3's Icon under its obfuscated name: a is Icon(painter, contentDescription, modifier, tint). */
+object p0_2 {
+    @JvmStatic
+    fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) = composer.compose {
+        Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+import androidx.compose.material3.DrawerState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The drawer's about item (NavCallback): closes the drawer while the item navigates. Launched on
+ * the drawer's scope as a suspend (CoroutineScope) -> Unit; the continuation argument is unused.
+ */
+class DrawerAboutAction(private val drawerState: DrawerState, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = drawerState.close()
+}

@@ -1,0 +1,22 @@
+package h0;
+
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** Modifier helpers under their obfuscated names. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** modifier.consumeWindowInsets(paddingValues), for the element B.l0_2 stands for */
+    public static Modifier a(Modifier modifier, B.l0_2 element) {
+        return WindowInsetsPaddingKt.consumeWindowInsets(modifier, element.paddingValues);
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static Modifier c(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}
