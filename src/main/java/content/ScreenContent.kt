@@ -1,15 +1,18 @@
 package content
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composer
 import app.editor.NotesViewModel
 import windowsize.WindowInfo
 
 /**
- * A slot of the main scaffold built from the window and the notes view model (kind 2; the
- * scaffold's AppNavigationContent places it beside the nav host). Its body is not in the tree
- * under this name; until it is found this slot draws nothing.
+ * The main scaffold's box slot (AppNavigationContent kind 0 draws it over the content, in the
+ * content box's scope, while the add button shows). Its body is app.backup.ScreenContent2 kind 2
+ * (`$this$MainScaffold`): ComposeUtilKt.ActionButton(scope, window, HomeClickAction(viewModel, 1)),
+ * the corner button of the ads job; ScreenContent2, ActionButton and HomeClickAction are not in the
+ * build yet, so this slot draws nothing until they are.
  */
-class ScreenContent(@JvmField val kind: Int, @JvmField val windowInfo: WindowInfo, @JvmField val viewModel: NotesViewModel) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+class ScreenContent(@JvmField val kind: Int, @JvmField val windowInfo: WindowInfo, @JvmField val viewModel: NotesViewModel) : (BoxScope, Composer, Int) -> Unit {
+    override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
     }
 }

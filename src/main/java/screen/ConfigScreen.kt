@@ -5,9 +5,11 @@ import di.AppConfig
 import windowsize.WindowInfo
 
 /**
- * A slot of the main scaffold: drawn from the window, the app configuration and a click that
- * opens "premium" (NavigateAction kind 1). Its body is not in the tree under this name; until it
- * is found this slot draws nothing.
+ * The main scaffold's slot below the content (AppNavigationContent kind 0 draws it while the add
+ * button shows): drawn from the window, the app configuration and a click that opens "premium"
+ * (NavigateAction kind 1). Its body is ScreenComposablesKt.showAdPrompt(windowClass, adProvider,
+ * onOpenPremium) (the banner ad and the "remove ads" footer; AppConfig is then the app container's
+ * InterstitialController); it is not in the build yet (the ads job), so this slot draws nothing.
  */
 object ConfigScreen {
     @JvmStatic
