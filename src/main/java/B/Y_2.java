@@ -7,10 +7,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** rowMeasurePolicy under its obfuscated name. */
+/** Row's measure policy under its obfuscated name. */
 public final class Y_2 {
     private Y_2() {
     }
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
     public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

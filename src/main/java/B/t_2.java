@@ -7,10 +7,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** columnMeasurePolicy under its obfuscated name. */
+/** Column's measure policy under its obfuscated name. */
 public final class t_2 {
     private t_2() {
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
     public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** ComposeUiNode's setters under their obfuscated names (b the node constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash). */
+/**
+ * ComposeUiNode's constructor and setters under their obfuscated names: b Constructor, c
+ * SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash.
+ */
 public final class i_2 {
     public static final Function0 b = ComposeUiNode.Companion.getConstructor();
     public static final Function2 c = ComposeUiNode.Companion.getSetModifier();

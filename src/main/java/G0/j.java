@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /** ComposeUiNode.Companion under its obfuscated name. */
 public final class j {
-    public static final Object a = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion a = ComposeUiNode.Companion;
 
     private j() {
     }

@@ -21,6 +21,12 @@ public final class Z0_2 {
     private Z0_2() {
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar); a null modifier or snackbar takes its default. */
+    public static void g(androidx.compose.material3.SnackbarHostState hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0);
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, (Function3) snackbar, composer, changed, defaults);
+    }
+
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
             BorderStroke border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         if (!(elevation instanceof ButtonElevation)) {

@@ -29,9 +29,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** The scope rememberCoroutineScope creates for this composition. */
-    public static CoroutineScope z(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** The scope rememberCoroutineScope creates for this composition (a ContextScope over its context). */
+    public static g6.e z(Composer composer) {
+        return new g6.e(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
 
     /** collectAsState(flow, initial, context) */
@@ -47,5 +47,13 @@ public final class d_2 {
     /** LaunchedEffect(key, block) */
     public static void f(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /**
+     * Calls a composable lambda of one argument (or receiver) as Function3: Kotlin's casts take
+     * Compose's ComposableLambda for a Function2 only.
+     */
+    public static Object invoke3(Object lambda, Object argument, Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function3) lambda).invoke(argument, composer, changed);
     }
 }

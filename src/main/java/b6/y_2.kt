@@ -14,3 +14,6 @@ object y_2 {
     @JvmStatic fun q(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 }
+
+/** kotlinx.coroutines' CoroutineScope under its obfuscated name. */
+typealias x_2 = CoroutineScope

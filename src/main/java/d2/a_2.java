@@ -18,4 +18,5 @@ public final class a_2 {
     public static String r(String first, String second, String third) {
         return first + second + third;
     }
+
 }

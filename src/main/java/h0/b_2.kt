@@ -8,5 +8,6 @@ object b_2 {
     @JvmField val o: Alignment = Alignment.Center
     @JvmField val r: Alignment = Alignment.BottomCenter
     @JvmField val t: Alignment.Vertical = Alignment.Top
+    @JvmField val u: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val v: Alignment.Horizontal = Alignment.Start
 }

@@ -87,74 +87,6 @@ public abstract class NoteUiHelpers {
         }
     }
 
-    public static final void ImageButtonWithLabel(t0.b_2 painter, String contentDescription, String text, String subLabel, boolean labelVisible, Q5.a_2 onClick, V.p_2 composer, int changed, int defaults) {
-        R5.i_2.f(painter, "painter");
-        R5.i_2.f(contentDescription, "contentDescription");
-        R5.i_2.f(text, "text");
-        R5.i_2.f(onClick, "onClick");
-        composer.S(-593856048);
-        // Each argument gets a group of three bits in dirty. The lower bit (2, 16, 128, …) means
-        // unchanged and the next bit (4, 32, 256, …) means changed, so painter uses 2/4,
-        // contentDescription 16/32 and text 128/256.
-        int dirty = (composer.h(painter) ? 4 : 2) | changed | (composer.f(contentDescription) ? 32 : 16) | (composer.f(text) ? 256 : 128);
-        int subLabelDefault = defaults & 8;
-        String resolvedSubLabel;
-        if (subLabelDefault != 0) {
-            // A defaulted sub label sets both its bits (3072 = 1024 + 2048). That includes the
-            // 1024 unchanged bit the skip test wants, so a default never forces the body to run by
-            // itself.
-            dirty |= 3072;
-            resolvedSubLabel = subLabel;
-        } else {
-            resolvedSubLabel = subLabel;
-            dirty |= composer.f(resolvedSubLabel) ? 2048 : 1024;
-        }
-        int labelVisibleDefault = defaults & 16;
-        if (labelVisibleDefault != 0) {
-            dirty |= 24576;
-        } else if ((changed & 24576) == 0) {
-            dirty |= composer.g(labelVisible) ? 16384 : 8192;
-        }
-        // onClick takes 65536/131072. The skip mask 74899 is bit 0 plus every unchanged bit: 74898
-        // = 2 + 16 + 128 + 1024 + 8192 + 65536. So the body is skipped only when all six arguments
-        // read unchanged and bit 0 is clear.
-        dirty |= composer.h(onClick) ? 131072 : 65536;
-        // Skip recomposition when no argument changed
-        if ((74899 & dirty) == 74898 && composer.x()) {
-            composer.L();
-        } else {
-            // Defaults are resolved only on the path that runs the body. After a skip,
-            // resolvedSubLabel keeps the value passed in.
-            if (subLabelDefault != 0) {
-                resolvedSubLabel = "";
-            }
-            if (labelVisibleDefault != 0) {
-                labelVisible = false;
-            }
-            h0.f_2 contentAlignment = h0.b_2.u;
-            h0.l_2 base = h0.l_2.a;
-            // The row is 80 tall with the label shown and 56 without. The theme background is used
-            // only when the label is shown; otherwise it is o0.t_2.f.
-            h0.o_2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, labelVisible ? 80 : 56);
-            composer.Q(-1308729961);
-            long background = labelVisible ? ((C_2) composer.k(E_2.a)).l : o0.t_2.f;
-            composer.p(false);
-            h0.o_2 withBackground = androidx.compose.foundation.a_2.a(sized, background, J_2.a_3);
-            composer.Q(-1308726447);
-            // 458752 masks onClick's bits 16 to 18 and 131072 is its changed bit. The wrapper is
-            // rebuilt only when onClick changed or the stored value is V.l_2.a.
-            boolean onClickChanged = (458752 & dirty) == 131072;
-            Object clickHandler = composer.G();
-            if (onClickChanged || clickHandler == V.l_2.a) {
-                clickHandler = new KeyAndFocusHandler(onClick, 8);
-                composer.a0(clickHandler);
-            }
-            composer.p(false);
-            h0.o_2 clickable = androidx.compose.foundation.a_2.c(withBackground, false, null, (Q5.a_2) clickHandler, 7);
-            a0_2 rowPolicy = Y_2.a(B.k_2.a, contentAlignment, composer, 48);
-            int rowKeyHash = composer.P_2;
-            g0_2 rowLocals = composer.m();
-            h0.o_2 rowModifier = h0.a_2.c(composer, clickable);
             G0.j.a.getClass();
             G0.n_2 nodeFactory = G0.i_2.b;
             composer.U();
@@ -164,59 +96,12 @@ public abstract class NoteUiHelpers {
                 composer.d0();
             }
             G0.h_2 setMeasurePolicy = G0.i_2.e;
-            V.d_2.S(setMeasurePolicy, composer, rowPolicy);
-            G0.h_2 setLocals = G0.i_2.d;
-            V.d_2.S(setLocals, composer, rowLocals);
-            G0.h_2 setKeyHash = G0.i_2.f;
-            if (composer.O || !R5.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
-                d6.a_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            G0.h_2 setModifier = G0.i_2.c;
-            V.d_2.S(setModifier, composer, rowModifier);
-            long iconTint = ((C_2) composer.k(E_2.a)).q;
-            float spacing = 16;
-            // dirty & 14 and dirty & 112 pass painter's and contentDescription's bits on in the
-            // same two slots.
-            p0_2.a(painter, contentDescription, androidx.compose.foundation.layout.b_2.k(base, spacing, 0.0f, 0.0f, 0.0f, 14), iconTint, composer, (dirty & 14) | 384 | (dirty & 112), 0);
-            B.d_2.a(composer, androidx.compose.foundation.layout.c_2.k(base, spacing));
-            h0.o_2 columnBase = androidx.compose.foundation.layout.b_2.k(base, 0.0f, 0.0f, spacing, 0.0f, 11);
-            B.v_2 columnPolicy = B.t_2.a(B.k_2.c, h0.b_2.v, composer, 0);
-            int columnKeyHash = composer.P_2;
-            g0_2 columnLocals = composer.m();
-            h0.o_2 columnModifier = h0.a_2.c(composer, columnBase);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            V.d_2.S(setMeasurePolicy, composer, columnPolicy);
-            V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !R5.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
-                d6.a_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
-            }
-            V.d_2.S(setModifier, composer, columnModifier);
-            U0.t_2 fontWeight = labelVisible ? U0.t_2.q : U0.t_2.p;
-            H_2 textStyle = ((w2_2) composer.k(x2_2.a)).i;
-            // Shifting right by 6 moves text's bits into the first slot: 256 >> 6 = 4.
-            o2_2.b(text, null, ((C_2) composer.k(E_2.a)).q, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 6 & 14, 0, 65498);
-            composer.Q(-1162155176);
-            // The sub label is drawn only when labelVisible is true, so a non-empty sub label
-            // stays hidden otherwise.
-            if (labelVisible) {
-                H_2 subTextStyle = ((w2_2) composer.k(x2_2.a)).i;
-                // subLabel's bits move to the first slot the same way: 2048 >> 9 = 4.
-                o2_2.b(resolvedSubLabel, null, ((C_2) composer.k(E_2.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subTextStyle, composer, dirty >> 9 & 14, 0, 65530);
-            }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            // The restart receives the original changed and defaults, so defaulted arguments are
-            // resolved again on the rerun.
-            scope.d = new IconButtonContent(painter, contentDescription, text, resolvedSubLabel, labelVisible, onClick, changed, defaults);
         }
     }
 

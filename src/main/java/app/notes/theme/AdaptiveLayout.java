@@ -1,8 +1,8 @@
 package app.notes.theme;
 
 import app.backup.StateFactory;
-import windowsize.WindowSize;
-import windowsize.WindowInfo;
+import app.notes.window.SizeClass;
+import app.notes.window.WindowClass;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -19,20 +19,20 @@ public abstract class AdaptiveLayout {
 
     static {
         StateFactory factory = new StateFactory(2);
-        LocalDimensions = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory);
+        LocalDimensions = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), factory);
     }
 
-    public static final float getListPaneWidth(WindowInfo windowClass, Composer composer) {
+    public static final float getListPaneWidth(WindowClass windowClass, Composer composer) {
         // windowClass must be non-null. This check runs before any composer group is opened.
         R5.i_2.f(windowClass, "windowClass");
         // Each Q is closed by a matching p(false). The outer group closes after either branch, so
         // each branch must stay balanced.
         composer.startReplaceGroup(-2048462203);
-        WindowSize expanded = WindowSize.Expanded;
-        WindowSize widthSizeClass = windowClass.widthSize;
+        SizeClass expanded = SizeClass.Expanded;
+        SizeClass widthSizeClass = windowClass.widthSizeClass;
         float listPaneWidth;
         // Wide expanded windows use the fixed list width, others half the screen minus the side menu
-        if (widthSizeClass == expanded && Float.compare(windowClass.screenWidthDp, 900) >= 0) {
+        if (widthSizeClass == expanded && Float.compare(windowClass.width, 900) >= 0) {
             composer.startReplaceGroup(-772329654);
             listPaneWidth = ((Dimensions) composer.consume(LocalDimensions)).noteListExpandedWidth;
             composer.endReplaceGroup();

@@ -10,9 +10,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** Job 11: text shared to the app, and the add-new-note action, open a new note. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareIntentTest {
     private fun notesViewModel(driver: AppDriver): NotesViewModel =
         ViewModelProvider(driver.activity, object : ViewModelProvider.Factory {

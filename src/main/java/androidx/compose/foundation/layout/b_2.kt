@@ -5,9 +5,13 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Foundation's padding modifiers under their obfuscated name, with Kotlin's default-argument masks
- * (a set bit takes 0 for that side).
+ * (a set bit takes 0 for that side); sizes are in dp.
  */
 object b_2 {
+    /** padding(horizontal, vertical) */
+    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
     /** padding(horizontal, vertical) */
     @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         modifier.padding(
@@ -15,7 +19,7 @@ object b_2 {
             vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
         )
 
-    /** padding(start, top, end, bottom) */
+    /** padding(start, top, end, bottom): a set bit (1 start, 2 top, 4 end, 8 bottom) takes 0 */
     @JvmStatic fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         modifier.padding(
             start = if (defaults and 1 != 0) 0.dp else start.dp,
@@ -30,8 +34,4 @@ object b_2 {
     /** PaddingValues(start, top, end, bottom) */
     @JvmStatic fun values(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
-
-    /** padding(horizontal, vertical) */
-    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 }

@@ -4,7 +4,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** Foundation's size modifiers under their obfuscated name: c fills the whole size, a the width. */
+/**
+ * Foundation's size modifiers under their obfuscated name: c fills the whole size, a the width;
+ * k sets the width, b the height (dp).
+ */
 object c_2 {
     @JvmField val c: Modifier = Modifier.fillMaxSize()
 
