@@ -20,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
 
 /** Runs MainActivity as a user does, through its semantics tree: texts, taps and typing. */
@@ -32,6 +33,10 @@ class AppDriver(intent: Intent? = null, onboarded: Boolean = true) {
         if (onboarded) runBlocking { app.appContainer.getSettingsRepository().setOnboardingState(false) }
         controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)
+        // Frames come as the clock moves, as on a device, so that the splash screen's wait for
+        // the first screen does not redraw without end within one idle.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         controller.setup()
         idle()
     }
