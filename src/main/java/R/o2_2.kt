@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import V.compose
@@ -33,6 +34,12 @@ object o2_2 {
                     2 -> TextOverflow.Ellipsis
                     3 -> TextOverflow.Visible
                     else -> TextOverflow.Clip
+                },
+                textAlign = when ((align as? style.TextAlignment)?.value) {
+                    3 -> TextAlign.Center
+                    5 -> TextAlign.Start
+                    6 -> TextAlign.End
+                    else -> null
                 },
                 maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
                 style = style ?: TextStyle.Default,

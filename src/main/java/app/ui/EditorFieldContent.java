@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.Unit;
+import core.Unit;
 import app.model.Note;
 import app.typeface.NoteEditors;
 import androidx.compose.ui.focus.FocusRequester;
@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.editor.VisibilityState;
 import app.editor.NoteState;
+import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -39,10 +40,10 @@ public final class EditorFieldContent implements Function2 {
             case 0:
                 // Setting bit 1 in the saved changed flags makes the re-invoked composable run
                 // instead of skipping.
-                NoteEditors.NoteEditor(this.showHint, (NoteState) this.note, (VisibilityState) this.focusRequester, (Q5.c_2) this.onValueChange, composer, this.changed | 1);
+                NoteEditors.NoteEditor(this.showHint, (NoteState) this.note, (VisibilityState) this.focusRequester, (Q5.c_2) this.onValueChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                NoteEditors.NoteTextField((Note) this.note, this.showHint, (FocusRequester) this.focusRequester, (Q5.c_2) this.onValueChange, composer, this.changed | 1);
+                NoteEditors.NoteTextField((Note) this.note, this.showHint, (FocusRequester) this.focusRequester, (Q5.c_2) this.onValueChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

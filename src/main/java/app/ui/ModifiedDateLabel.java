@@ -1,17 +1,28 @@
 package app.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function3;
+import graphics.ColorUtils;
+import layout.ThemeSpacer;
+import material.LocalColors;
+import material.LocalTypography;
+import material.Text;
 import androidx.compose.material3.Typography;
 import app.editor.VisibilityState;
 import app.editor.Visible;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import shapes.Shapes;
+import style.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
+import ui.Alignments;
+import ui.Dimens;
 import androidx.compose.ui.Modifier;
+import ui.ModifierTools;
+import util.KeyEventUtils;
 
 import java.time.format.DateTimeFormatter;
 
@@ -41,19 +52,20 @@ public final class ModifiedDateLabel implements Function3 {
             // The time is formatted as 24-hour hours and minutes, for example 14:05. It fills the
             // single argument of the localized string.
             Object[] objArr = {((Visible) state).time.format(DateTimeFormatter.ofPattern("HH:mm"))};
-            String string = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(2131820911, Arrays.copyOf(objArr, 1));
-            TextStyle textStyle = ((Typography) composer.consume(R.x2_2.a)).getLabelMedium();
-            CompositionLocal colorsLocal = R.E_2.a;
+            String string = KeyEventUtils.localContext(composer).getString(2131820911, Arrays.copyOf(objArr, 1));
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).getLabelMedium();
+            CompositionLocal colorsLocal = LocalColors.local;
             long textColor = app.ui.LabelParts.contentColor(composer.consume(colorsLocal));
-            Modifier modifier = Modifier.Companion;
-            Alignment alignment = Alignment.Companion.getBottomCenter();
+            Modifier modifier = Dimens.modifier;
+            Alignment alignment = Alignments.labelAlignment;
             Modifier aligned = androidx.compose.foundation.layout.a_2.a.a(modifier, alignment);
             // With largeTopBarExpanded, ThemeSpacer(3, 1) is chained before ThemeSpacer(3, 0);
             // otherwise only the latter is used. The background is the container colour at 75%
             // alpha with a rounded shape of 48.
-            R.o2_2.b(string,
-                    androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.k(app.ui.LabelParts.insets(this.largeTopBarExpanded, aligned), 0.0F, 0.0F, 0.0F, 2, 7),
-                    o0.t_2.b(app.ui.LabelParts.containerColor(composer.consume(colorsLocal)), 0.75F), H.e.a(48)), 8, 4), textColor, 0L, null, 0L, null, null, 0L,
+            Text.text(string,
+                    androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.k(ModifierTools.then(this.largeTopBarExpanded
+                    ? ModifierTools.then(aligned, new ThemeSpacer(3, 1)) : aligned, new ThemeSpacer(3, 0)), 0.0F, 0.0F, 0.0F, 2, 7),
+                    ColorUtils.withAlpha(app.ui.LabelParts.containerColor(composer.consume(colorsLocal)), 0.75F), Shapes.rounded(48)), 8, 4), textColor, 0L, null, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, textStyle, composer, 0, 0, 65016);
         }
         return Unit.INSTANCE;

@@ -1,18 +1,34 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import checks.Intrinsics;
+import core.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
+import helpers.ComposeHelper;
+import layout.BoxLayout;
+import layout.InsetsHolder;
+import layout.Spacer;
+import layout.ThemeProvider;
 import androidx.compose.foundation.layout.PaddingValues;
+import material.Text;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.layout.MeasurePolicy;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNode;
+import resources.StringResources;
+import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import ui.Alignments;
+import ui.Dimens;
 import androidx.compose.ui.Modifier;
+import ui.ModifierTools;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import java.util.WeakHashMap;
 
 /**
  * Decoration box for the note text field. It pads the field, shows a placeholder while the text is
@@ -52,22 +68,24 @@ public final class NoteTextFieldDecoration implements Function3 {
             // Only the expanded large top bar adds the theme's bottom inset. Otherwise the bottom
             // value is just the gap of 8.
             if (this.largeTopBarExpanded) {
-                bottomInset = DecorationParts.navigationBarBottom(composer, 0);
+                WeakHashMap cache = InsetsHolder.cache;
+                bottomInset = Spacer.paddingValues(ThemeProvider.current(composer).colors, composer).bottom();
             } else {
                 bottomInset = 0;
             }
             composer.endReplaceGroup();
-            Modifier modifier = Modifier.Companion;
+            Modifier modifier = Dimens.modifier;
             float f = 8;
             // The values passed are d(padding, density), 8, c(padding, density) and bottomInset +
             // 8. For example, an inset of 24 gives 32.
-            Modifier paddedModifier = DecorationParts.padding(modifier, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(this.padding, this.density), f,
-                    androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(this.padding, this.density), bottomInset + f);
-            MeasurePolicy measurePolicy = B.p_2.e(h0.b_2.k, false);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, androidx.compose.foundation.layout.b_2.d(this.padding, this.density), f,
+                    androidx.compose.foundation.layout.b_2.c(this.padding, this.density), bottomInset + f);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = h0.a_2.c(composer, paddedModifier);
-            kotlin.jvm.functions.Function0 factory = G0.i_2.b;
+            Modifier materialized = ModifierTools.materialize(composer, paddedModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             // The node must be created on insertion, or reused otherwise, before its setters run.
             if (composer.getInserting()) {
@@ -75,19 +93,19 @@ public final class NoteTextFieldDecoration implements Function3 {
             } else {
                 composer.useNode();
             }
-            V.d_2.S(G0.i_2.e, composer, measurePolicy);
-            V.d_2.S(G0.i_2.d, composer, localMap);
-            Function2 setKeyHash = G0.i_2.f;
+            ComposeUtils.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            ComposeUtils.set(NodeSetters.setLocalMap, composer, localMap);
+            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // avoiding a redundant update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                d6.a_2.y(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.update(keyHash, composer, keyHash, setKeyHash);
             }
-            V.d_2.S(G0.i_2.c, composer, materialized);
+            ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
             composer.startReplaceGroup(-108687123);
             // Show the placeholder only while the field is empty.
             if (((String) this.text.getValue()).length() == 0) {
-                R.o2_2.b(I4.u0_2.Q(2131820632, composer), null, app.typeface.EditorParts.placeholderColor(this.colors), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                Text.text(StringResources.stringResource(2131820632, composer), null, app.typeface.EditorParts.placeholderColor(this.colors), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             // Only innerTextField's own change bits (0xe) are forwarded to it.

@@ -1,14 +1,14 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.Note;
-import Q5.Function2;
+import functions.Function2;
 import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
+import suspending.SuspendLambda;
+import util.KeyEventUtils;
 
 /**
  * Coroutine that copies the note's text into the field's text state. A null note or a null title counts
@@ -25,7 +25,7 @@ public final class NoteTitleSync extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new NoteTitleSync(this.note, this.title, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class NoteTitleSync extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy. The body never suspends, so its result is dropped
         // and Unit is returned.
-        NoteTitleSync noteTitleSync = (NoteTitleSync) create((CoroutineScope) obj, (Continuation) obj2);
+        NoteTitleSync noteTitleSync = (NoteTitleSync) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         noteTitleSync.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class NoteTitleSync extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when the resumed value carries a failure.
-        ResultKt.throwOnFailure(obj);
+        KeyEventUtils.throwOnFailure(obj);
         MutableState mutableState = this.title;
         String str = (String) mutableState.getValue();
         Note note = this.note;
