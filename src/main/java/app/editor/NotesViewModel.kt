@@ -50,7 +50,7 @@ class NotesViewModel(
      * replay = 1 hands the last event to collectors that subscribe after it was sent, and the
      * extra slot lets tryEmit buffer an event instead of suspending.
      */
-    @JvmField val actionEvents = MutableSharedFlow<NoteRepositoryEvent>(replay = 1, extraBufferCapacity = 1)
+    @JvmField val actionEvents = EventChannel(MutableSharedFlow<NoteRepositoryEvent>(replay = 1, extraBufferCapacity = 1))
 
     private val _adReady = MutableStateFlow(false)
 
@@ -107,7 +107,7 @@ class NotesViewModel(
 
     /** The event flow, as the Java screen callbacks name it. */
     @JvmField
-    val events: MutableSharedFlow<NoteRepositoryEvent> = actionEvents
+    val events: EventChannel = actionEvents
 
     /** Undo history of the open note (older texts first) and the texts undone since the last edit. */
     @JvmField
@@ -208,8 +208,35 @@ class NotesViewModel(
         }
 
         viewModelScope.launch {
-            actionEvents.filterIsInstance<ListClicked>().collect { openNote(it.note) }
+            // While notes are selected a tap toggles the note in the selection, else it opens it.
+            @Suppress("UNCHECKED_CAST")
+            val toggle = FileSelectionToggler(this@NotesViewModel, null) as suspend (NoteLongClicked) -> Unit
+            actionEvents.filterIsInstance<ListClicked>().collect {
+                if (notesListState.value is Selecting) toggle(NoteLongClicked(it.note)) else openNote(it.note)
+            }
         }
+
+        // The events of the top bar and its menus (HomeClickAction; see editor/Events.kt).
+        viewModelScope.launch { actionEvents.filterIsInstance<editor.NewNoteEvent>().collect { CreateNoteCoroutine(this@NotesViewModel).run() } }
+        viewModelScope.launch { actionEvents.filterIsInstance<editor.CloseSearchEvent>().collect { ExitSelectionCoroutine(this@NotesViewModel).run() } }
+        viewModelScope.launch { actionEvents.filterIsInstance<editor.SelectAllEvent>().collect { searchQuery.value = SearchState.Active("") } }
+        viewModelScope.launch {
+            actionEvents.filterIsInstance<editor.ShowSortEvent>().collect {
+                (notesListState.value as? Selecting)?.let { notesListState.value = NotSelecting(it.noteList, false) }
+            }
+        }
+        viewModelScope.launch { actionEvents.filterIsInstance<editor.ToggleViewEvent>().collect { deleteSelectedNotes() } }
+        viewModelScope.launch { actionEvents.filterIsInstance<editor.ShowInfoEvent>().collect { TogglePinCoroutine(this@NotesViewModel).run() } }
+        viewModelScope.launch {
+            actionEvents.filterIsInstance<editor.OpenMenuEvent>().collect {
+                val list = notesListState.value
+                if (list is NotesListState) {
+                    notesListState.value = Selecting(list.noteList, list.noteList.map { (it as NoteLongClickEvent).note.file })
+                }
+            }
+        }
+        viewModelScope.launch { actionEvents.filterIsInstance<SessionState>().collect { undo() } }
+        viewModelScope.launch { actionEvents.filterIsInstance<DraftState>().collect { redo() } }
 
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")

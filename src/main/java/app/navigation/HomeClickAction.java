@@ -3,7 +3,7 @@ package app.navigation;
 import editor.CloseSearchEvent;
 import app.editor.DraftState;
 import editor.NewNoteEvent;
-import editor.NotesViewModel;
+import app.editor.NotesViewModel;
 import editor.OpenMenuEvent;
 import editor.SelectAllEvent;
 import app.editor.SessionState;
