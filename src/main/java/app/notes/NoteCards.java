@@ -193,7 +193,7 @@ public abstract class NoteCards {
                 composer.startReplaceGroup(-1803527895);
                 // The title box height comes from the title style's size converted with the
                 // current density, so it is one line tall whatever the text.
-                float titleHeight = b1.Units.fontSizeDp((Density) composer.consume(t0_2.f), NoteTheme.getNoteTypography(composer).noteItemTitle);
+                float titleHeight = b1.Units.lineHeightDp((Density) composer.consume(t0_2.f), NoteTheme.getNoteTypography(composer).noteItemTitle);
                 composer.endReplaceGroup();
                 Modifier sizedTitleModifier = androidx.compose.foundation.layout.c_2.b(titleModifier, titleHeight);
                 // The title is limited to one line.

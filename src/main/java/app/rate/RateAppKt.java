@@ -761,7 +761,7 @@ public abstract class RateAppKt {
                      selectedItem = (SelectedItem) iterator.next();
                   } while (!selectedItem.selected);
 
-                  selectedFile = selectedItem.file;
+                  selectedFile = selectedItem.item.note;
                } else {
                   // With zero or several selected items there is no single file, so the share
                   // action receives null.
