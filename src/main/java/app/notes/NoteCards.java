@@ -4,7 +4,9 @@ import B.Y_2;
 import B.k_2;
 import B.t_2;
 
+import G0.h_2;
 import G0.j;
+import G0.n_2;
 
 import H0.t0_2;
 
@@ -73,22 +75,22 @@ public abstract class NoteCards {
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = h0.a_2.c(composer, outerModifier);
             j.a.getClass();
-            Function0 nodeFactory = G0.i_2.b;
+            n_2 nodeFactory = G0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = G0.i_2.e;
+            h_2 setMeasurePolicy = G0.i_2.e;
             V.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
-            Function2 setLocals = G0.i_2.d;
+            h_2 setLocals = G0.i_2.d;
             V.d_2.S(setLocals, composer, outerLocals);
-            Function2 setCompositeKeyHash = G0.i_2.f;
+            h_2 setCompositeKeyHash = G0.i_2.f;
             if (composer.getInserting() || !i_2.a(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                 d6.a_2.y(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = G0.i_2.c;
+            h_2 setModifier = G0.i_2.c;
             V.d_2.S(setModifier, composer, outerMaterialized);
             float cornerRadius = 12;
             Modifier clipped = O2.a_2.q(fillMaxWidth, H.e.a(cornerRadius));

@@ -105,7 +105,7 @@ public abstract class NoteEditors {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = h0.a_2.c(composer, fillMaxSize);
                 G0.j.a.getClass();
-                Function0 nodeFactory = G0.i_2.b;
+                G0.n_2 nodeFactory = G0.i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -114,7 +114,7 @@ public abstract class NoteEditors {
                 }
                 V.d_2.S(G0.i_2.e, composer, measurePolicy);
                 V.d_2.S(G0.i_2.d, composer, locals);
-                Function2 setKeyHash = G0.i_2.f;
+                G0.h_2 setKeyHash = G0.i_2.f;
                 // Key hash is written on first insert or when the stored one differs.
                 if (composer.getInserting() || !R5.i_2.areEqual(composer.rememberedValue(), keyHash)) {
                     d6.a_2.y(keyHash, composer, keyHash, setKeyHash);
@@ -133,7 +133,7 @@ public abstract class NoteEditors {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = h0.a_2.c(composer, fillMaxSize);
                 G0.j.a.getClass();
-                Function0 nodeFactory = G0.i_2.b;
+                G0.n_2 nodeFactory = G0.i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -142,7 +142,7 @@ public abstract class NoteEditors {
                 }
                 V.d_2.S(G0.i_2.e, composer, measurePolicy);
                 V.d_2.S(G0.i_2.d, composer, locals);
-                Function2 setKeyHash = G0.i_2.f;
+                G0.h_2 setKeyHash = G0.i_2.f;
                 if (composer.getInserting() || !R5.i_2.areEqual(composer.rememberedValue(), keyHash)) {
                     d6.a_2.y(keyHash, composer, keyHash, setKeyHash);
                 }

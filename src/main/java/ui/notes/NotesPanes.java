@@ -96,22 +96,22 @@ public abstract class NotesPanes {
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = h0.a_2.c(composer, fillElement);
             G0.j.a.getClass();
-            Function0 nodeFactory = G0.i_2.b;
+            G0.n_2 nodeFactory = G0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = G0.i_2.e;
+            G0.h_2 setMeasurePolicy = G0.i_2.e;
             V.d_2.S(setMeasurePolicy, composer, outerColumnPolicy);
-            Function2 setLocals = G0.i_2.d;
+            G0.h_2 setLocals = G0.i_2.d;
             V.d_2.S(setLocals, composer, outerLocals);
-            Function2 setKeyHash = G0.i_2.f;
+            G0.h_2 setKeyHash = G0.i_2.f;
             if (composer.getInserting() || !R5.i_2.a(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                 d6.a_2.y(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            Function2 setModifier = G0.i_2.c;
+            G0.h_2 setModifier = G0.i_2.c;
             V.d_2.S(setModifier, composer, outerModifier);
             Modifier rowBase = d2.a_2.C(androidx.compose.foundation.layout.c_2.a);
             MeasurePolicy rowPolicy = Y_2.a(B.k_2.a, h0.b_2.t, composer, 0);
