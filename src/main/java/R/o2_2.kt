@@ -31,10 +31,10 @@ object o2_2 {
         modifier: Modifier?,
         color: Long,
         fontSize: Long,
-        fontWeight: FontWeight?,
+        fontWeight: Any?,
         letterSpacing: Long,
-        textDecoration: TextDecoration?,
-        textAlign: a1.g_2?,
+        textDecoration: Any?,
+        textAlign: Any?,
         lineHeight: Long,
         overflow: Int,
         softWrap: Boolean,
@@ -53,10 +53,15 @@ object o2_2 {
             color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
             // The code passes letterSpacing and lineHeight only with their default bits.
             fontSize = if (given(3)) unit(fontSize) else TextUnit.Unspecified,
-            fontWeight = if (given(5)) fontWeight else null,
+            fontWeight = if (given(5)) fontWeight as FontWeight? else null,
             letterSpacing = TextUnit.Unspecified,
-            textDecoration = if (given(8)) textDecoration else null,
-            textAlign = if (given(9) && textAlign != null) textAlignOf(textAlign.value) else null,
+            textDecoration = if (given(8)) textDecoration as TextDecoration? else null,
+            textAlign = when {
+                !given(9) -> null
+                textAlign is a1.g_2 -> textAlignOf(textAlign.value)
+                textAlign is style.TextAlignment -> textAlignOf(textAlign.value)
+                else -> null
+            },
             lineHeight = TextUnit.Unspecified,
             overflow = if (given(11)) overflowOf(overflow) else TextOverflow.Clip,
             softWrap = if (given(12)) softWrap else true,

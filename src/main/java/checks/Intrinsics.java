@@ -1,5 +1,5 @@
 package checks;
 
-/** Kotlin's Intrinsics under the name the app/ui files import (R5.Intrinsics delegates to Kotlin's). */
+/** Kotlin's Intrinsics under the name the decompiled app/ui code imports. */
 public class Intrinsics extends R5.Intrinsics {
 }

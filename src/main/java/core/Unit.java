@@ -1,6 +1,6 @@
 package core;
 
-/** Kotlin's Unit under the name the app/ui files use. */
+/** Kotlin's Unit under the name the decompiled app/ui code imports. */
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function2;
 
-/** Compose runtime functions under the name the app/ui files use. */
+/** Compose runtime functions under the names the decompiled app/ui code calls. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -14,5 +14,14 @@ public final class ComposeUtils {
     /** CompositionLocalProvider(values, content) */
     public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed & 0x70);
+    }
+
+    /** updateChangedFlags: a restart keeps the caller's "same" and "static" bits as they are (changed | 1 forces the run). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        V.d_2.S((Function2) setter, composer, value);
     }
 }

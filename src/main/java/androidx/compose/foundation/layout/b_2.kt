@@ -34,4 +34,16 @@ object b_2 {
     /** PaddingValues(start, top, end, bottom) */
     @JvmStatic fun values(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** padding(start, top, end, bottom) */
+    @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+
+    /** PaddingValues.calculateStartPadding(layoutDirection), in dp */
+    @JvmStatic fun d(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateStartPadding(layoutDirection).value
+
+    /** PaddingValues.calculateEndPadding(layoutDirection), in dp */
+    @JvmStatic fun c(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateEndPadding(layoutDirection).value
 }
