@@ -11,11 +11,20 @@ import kotlin.jvm.functions.Function4;
  * bodies and the button styles their labels: Compose's composableLambdaInstance around the block,
  * called as a route body (four arguments) or as a button's content (three).
  */
-public final class a_2 implements Function3, Function4 {
+public final class a_2 implements kotlin.jvm.internal.FunctionBase, Function3, Function4 {
     public final ComposableLambda lambda;
+
+    /** 4 for a route body, 3 for a button's content: Kotlin's function casts check it. */
+    public final int arity;
 
     public a_2(int key, Object block, boolean tracked) {
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.arity = block instanceof Function4 ? 4 : 3;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

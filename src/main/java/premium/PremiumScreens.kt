@@ -9,6 +9,6 @@ object PremiumScreens {
     @JvmStatic
     @Composable
     fun PremiumScreen(navController: a2.A_2, appState: WindowInfo, billing: BillingRepository) {
-        app.settings.PremiumScreen(billing)
+        app.settings.PremiumScreen(navController, billing)
     }
 }

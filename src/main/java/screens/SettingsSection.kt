@@ -25,7 +25,8 @@ object SettingsSection {
         val dynamicColor by viewModel.dynamicColor.collectAsStateWithLifecycle()
         val textStyleMode by viewModel.textStyleMode.collectAsStateWithLifecycle()
         val textSize by viewModel.textSize.collectAsStateWithLifecycle()
-        CollectEvents(viewModel.lockedEvents) { a2.A_2.l(navController, "premium") }
+        @Suppress("UNCHECKED_CAST")
+    CollectEvents(viewModel.lockedEvents, app.backup.PremiumNavCoroutine(navController, null) as suspend (Unit) -> Unit)
         val body = SettingsSecondaryScreen(
             isPremium, navController,
             lightDarkMode, { mode: app.model.NoteType -> viewModel.toggleLightDarkMode(mode) },

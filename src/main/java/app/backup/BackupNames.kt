@@ -3,6 +3,7 @@ package app.backup
 import androidx.activity.result.ActivityResultLauncher
 import app.core.Result
 import app.core.UriStreamHolder
+import app.core.runLaunchBillingFlow
 import app.notes3.NoteExporter
 import app.notes3.NoteRepositoryPersistence
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -78,3 +79,7 @@ data class ImportFinished(val count: Int) : BackupEvent
 /** The export and import callbacks the jobs hand to UriStreamHolder. */
 typealias ExportUriCallback = ActionHandler
 typealias UriCallback = ExportCallback
+
+/** The buy job's (RestoreBackupJob's) name for starting the premium purchase: runLaunchBillingFlow. */
+suspend fun app.core.BillingRepository.restoreBackup(activity: android.app.Activity): app.core.AppResult<Unit> =
+    runLaunchBillingFlow(activity)

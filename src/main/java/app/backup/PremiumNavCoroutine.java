@@ -1,26 +1,26 @@
 package app.backup;
 
-import coroutines.Continuation;
-import functions.Function2;
-import nav.Navigator;
-import results.ResultChecks;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import a2.A_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that navigates to the "premium" route when run. It has no suspension point, so it
  * completes within one call.
  */
-public final class PremiumNavCoroutine extends SuspendLambda implements Function2 {
-    public final Navigator navController;
+public final class PremiumNavCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final A_2 navController;
 
-    public PremiumNavCoroutine(Navigator navigator, Continuation continuation) {
+    public PremiumNavCoroutine(A_2 navigator, Continuation continuation) {
         super(2, continuation);
         this.navController = navigator;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PremiumNavCoroutine(this.navController, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class PremiumNavCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Unit value = (Unit) obj;
         // Each call builds a fresh instance, so runs share only navController.
-        PremiumNavCoroutine coroutine = (PremiumNavCoroutine) create((Continuation) obj2, value);
+        PremiumNavCoroutine coroutine = (PremiumNavCoroutine) create(value, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -37,8 +37,8 @@ public final class PremiumNavCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before any navigation happens.
-        ResultChecks.throwOnFailure(obj);
-        Navigator.navigate(this.navController, "premium");
+        ResultKt.throwOnFailure(obj);
+        A_2.l(this.navController, "premium");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.backup;
 
-import R.K1_2;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 
@@ -11,12 +12,12 @@ import app.core.BillingRepository;
  * activity and snackbarHostState.
  */
 public final class PurchaseAction implements Q5.a_2 {
-    public final g6.e scope;
+    public final CoroutineScope scope;
     public final BillingRepository billing;
     public final Activity activity;
-    public final K1_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
-    public PurchaseAction(g6.e scope, BillingRepository billing, Activity activity, K1_2 snackbarHostState) {
+    public PurchaseAction(CoroutineScope scope, BillingRepository billing, Activity activity, SnackbarHostState snackbarHostState) {
         this.scope = scope;
         this.billing = billing;
         this.activity = activity;
@@ -25,14 +26,14 @@ public final class PurchaseAction implements Q5.a_2 {
 
     @Override
     public final Object b() {
-        g6.e $scope = this.scope;
+        CoroutineScope $scope = this.scope;
         BillingRepository $billing = this.billing;
         R5.i_2.f($billing, "$billing");
         Activity $activity = this.activity;
-        K1_2 $snackbarHostState = this.snackbarHostState;
+        SnackbarHostState $snackbarHostState = this.snackbarHostState;
         R5.i_2.f($snackbarHostState, "$snackbarHostState");
         // b() returns E5.p_2.a as soon as the job has been handed to b6.y_2.q.
-        b6.y_2.q($scope, null, new RestoreBackupJob($billing, $activity, $snackbarHostState, null), 3);
+        b6.y_2.q($scope, null, new RestoreBackupJob($billing, $activity, $snackbarHostState), 3);
         return E5.p_2.a;
     }
 }

@@ -61,7 +61,8 @@ fun BackupScreen(navController: a2.A_2, viewModel: NotesViewModel) {
     val context = LocalContext.current
     val snackbarHostState = remember { SnackbarHostState() }
     CollectEvents(viewModel.events) { ResolveErrorMessageJob(snackbarHostState, context).invoke(it) }
-    CollectEvents(viewModel.lockedEvents) { a2.A_2.l(navController, "premium") }
+    @Suppress("UNCHECKED_CAST")
+    CollectEvents(viewModel.lockedEvents, app.backup.PremiumNavCoroutine(navController, null) as suspend (Unit) -> Unit)
     Box(Modifier.fillMaxSize()) {
         SecondaryColumn { BackupBody(navController, viewModel, state) }
         SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))

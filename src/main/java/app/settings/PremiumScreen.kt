@@ -19,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -30,26 +31,36 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.backup.DefaultButtonStyles
+import app.backup.ImportCoroutine
+import app.backup.PurchaseAction
 import app.core.BillingRepository
-import app.core.Failure
 import app.core.runFetchPremiumPrice
-import app.core.runLaunchBillingFlow
 import app.core.runRestorePurchases
 import kotlinx.coroutines.launch
 
 /**
  * The premium screen (route "premium"): the premium image and title, what premium gives, the price
  * (BillingRepository.offerTokenFlow, fetched on entry by runFetchPremiumPrice) and the buy button
- * (runLaunchBillingFlow; a failure, as when Play billing is unavailable, shows a snackbar), and a
- * restore button (runRestorePurchases). An acknowledged purchase sets the premium flag.
+ * (PurchaseAction: runLaunchBillingFlow; a failure, as when Play billing is unavailable, shows a
+ * snackbar), and a restore button (runRestorePurchases). An acknowledged purchase sets the premium
+ * flag; then the screen thanks and goes back.
  */
 @Composable
-fun PremiumScreen(billing: BillingRepository) {
+fun PremiumScreen(navController: a2.A_2, billing: BillingRepository) {
     val price by billing.offerTokenFlow.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
     LaunchedEffect(billing) { billing.runFetchPremiumPrice(this) }
+    // A purchase that turns premium on while the screen is shown: thanks, then back (ImportCoroutine).
+    val isPremium by billing.premiumFlow.collectAsStateWithLifecycle(false)
+    val wasPremium = remember { mutableStateOf<Boolean?>(null) }
+    LaunchedEffect(isPremium) {
+        if (wasPremium.value == false && isPremium) {
+            b6.y_2.q(scope, null, ImportCoroutine(scope, navController, snackbarHostState, context as Activity, null), 3)
+        }
+        wasPremium.value = isPremium
+    }
     Box(Modifier.fillMaxSize()) {
         SecondaryColumn {
             Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -67,14 +78,7 @@ fun PremiumScreen(billing: BillingRepository) {
                 Text(stringResource(2131820951), style = MaterialTheme.typography.bodySmall)
                 @Suppress("UNCHECKED_CAST")
                 Button(
-                    {
-                        scope.launch {
-                            val result = billing.runLaunchBillingFlow(context as Activity)
-                            if (result is Failure) {
-                                snackbarHostState.showSnackbar(context.getString(2131820950))
-                            }
-                        }
-                    },
+                    { PurchaseAction(scope, billing, context as Activity, snackbarHostState).b() },
                     Modifier.fillMaxWidth().padding(top = 16.dp),
                     content = DefaultButtonStyles.defaultButtonContent as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
                 )
