@@ -96,7 +96,7 @@ public final class NavScreenContent implements Q5.g_2 {
         Object activityRef = this.activity;
         Object navBackStackEntryRef = this.navBackStackEntry;
         Object navControllerRef = this.navController;
-        // Kind 0 shows the note editor, 1 settings, 2 premium; any other kind draws one page of
+        // Kind 0 shows settings, 1 backup, 2 premium; any other kind draws one page of
         // the horizontal pager.
         switch (this.kind) {
             case 0: {
