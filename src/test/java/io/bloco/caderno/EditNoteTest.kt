@@ -1,0 +1,33 @@
+package io.bloco.caderno
+
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Jobs 3 and 5: the notes of the folder are listed; a tapped note opens, and an edit is saved on pause. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EditNoteTest {
+    @Test fun openAnOwnNoteEditItAndSaveOnPause() {
+        val folder = File(androidx.test.core.app.ApplicationProvider.getApplicationContext<App>().filesDir, "caderno").apply { mkdirs() }
+        val note = File(folder, "note-11111111-2222-3333-4444-555555555555.txt").apply { writeText("Trip plan") }
+        File(folder, "note-66666666-7777-8888-9999-000000000000.txt").writeText("Second")
+        File(folder, "readme.md").writeText("not a note")
+        val driver = AppDriver()
+        val texts = driver.texts()
+        assertTrue(texts.toString(), "Trip plan" in texts && "Second" in texts && "not a note" !in texts)
+        driver.click("Trip plan")
+        driver.type("Trip plan: tickets")
+        // Pausing the activity saves the open note at once, before the next auto-save.
+        driver.controller.pause()
+        driver.idle(500)
+        assertEquals("Trip plan: tickets", note.readText())
+        driver.controller.resume()
+        driver.idle(4000)
+        assertTrue(driver.texts().toString(), driver.texts().any { it.startsWith("Saved at") })
+    }
+}
