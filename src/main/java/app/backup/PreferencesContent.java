@@ -1,18 +1,18 @@
 package app.backup;
 
-import androidx.compose.foundation.layout.Sizes;
+import app.about.Sizes;
 
-import ui.notes.NoteUiHelpers;
-import app.ui.screen.ScreenComposables;
-import foundation.SecondaryScreenScope;
-import foundation.Spacer;
+import app.about.NoteUiHelpers;
+import app.about.ScreenComposables;
+import androidx.compose.foundation.layout.ColumnScope;
+import app.about.Spacer;
 import functions.Function3;
-import intrinsics.Intrinsics;
-import app.rate.RateAppKt;
+import R5.Intrinsics;
+import app.about.RateAppKt;
 import resources.StringResources;
-import runtime.Composer;
-import stdlib.Unit;
-import ui.Dimens;
+import androidx.compose.runtime.Composer;
+import E5.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Help screen body; isPremium decides only whether the extra section appears.
@@ -26,7 +26,7 @@ public final class PreferencesContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SecondaryScreenScope SecondaryScreen = (SecondaryScreenScope) obj;
+        ColumnScope SecondaryScreen = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(SecondaryScreen, "$this$SecondaryScreen");
@@ -34,7 +34,7 @@ public final class PreferencesContent implements Function3 {
         // that case the whole group is skipped.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             String title = StringResources.stringResource(2131820572, composer);
-            Dimens dimens = Dimens.INSTANCE;
+            Modifier dimens = h0.l_2.a;
             NoteUiHelpers.StyledText(title, null, null, composer, 0, 6);
             Spacer.emit(composer, Sizes.size(dimens, 16));
             NoteUiHelpers.PaddedText(StringResources.stringResource(2131820963, composer), null, null, composer, 0, 6);
@@ -53,7 +53,7 @@ public final class PreferencesContent implements Function3 {
                 NoteUiHelpers.PaddedText(StringResources.stringResource(2131820946, composer), null, null, composer, 0, 6);
                 NoteUiHelpers.StyledText(StringResources.stringResource(2131820869, composer), null, null, composer, 0, 6);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Spacers separate sections: 16 between most sections, 20 and 32 before larger groups,
             // and 64 as bottom space.
             Spacer.emit(composer, Sizes.size(dimens, 20));
