@@ -70,12 +70,19 @@ class AppDriver(intent: Intent? = null, onboarded: Boolean = true) {
             node.config.getOrNull(SemanticsProperties.EditableText)?.text == text
     }
 
-    /** Taps the node that shows the text, or its nearest clickable parent. */
+    fun findAll(text: String): List<SemanticsNode> = nodes().filter { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text } ||
+            node.config.getOrNull(SemanticsProperties.EditableText)?.text == text
+    }
+
+    /** Taps the first node showing the text that is clickable itself or through a parent. */
     fun click(text: String) {
-        var node = find(text)
-        assertNotNull("no \"$text\" in ${texts()}", node)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val clickable = findAll(text).firstNotNullOfOrNull { found ->
+            generateSequence(found) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        }
+        assertNotNull("nothing clickable shows \"$text\" in ${texts()}", clickable)
+        clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
