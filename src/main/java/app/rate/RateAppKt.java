@@ -199,69 +199,6 @@ public abstract class RateAppKt {
    public static long traceTagApp;
    public static Method isTagEnabledMethod;
 
-   public static final void IconTextRow(int copyTextRes, int clickLabelRes, int textRes, UiComposer composer, int changed) {
-      composer.startRestartGroup(-1029643829);
-      // Skip when none of the arguments changed and the composer allows skipping.
-      if (((changed | (composer.changed(copyTextRes) ? 4 : 2) | (composer.changed(clickLabelRes) ? 32 : 16) | (composer.changed(textRes) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
-      } else {
-         NoteStore noteStore = (NoteStore) composer.consume(NoteStoreLocals.noteStore);
-         String copyText = StringResources.getString(copyTextRes, composer);
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier padded = PaddingKt.k(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
-         String clickLabel = StringResources.getString(clickLabelRes, composer);
-         composer.startReplaceGroup(-1052593483);
-         boolean keyChanged = composer.changedInstance(noteStore) | composer.changed(copyText);
-         Object remembered = composer.rememberedValue();
-         // The click action is rebuilt only when the store instance or the resolved copy text
-         // changes.
-         if (keyChanged || remembered == ComposerKeys.EMPTY) {
-            remembered = new ScreenEventLambda(1, noteStore, copyText);
-            composer.updateRememberedValue(remembered);
-         }
-
-         FocusRequest onClick = (FocusRequest) remembered;
-         composer.end(false);
-         UiModifier rowModifier = SizeKt.b(PaddingKt.g(ClickableKt.c(padded, false, clickLabel, onClick, 5), 12), 24);
-         VerticalAlignment alignment = AlignmentPresets.centerVertically;
-         RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangements.horizontalStart, alignment, composer, 48);
-         int keyHash = composer.compoundKeyHash;
-         LocalsMap locals = composer.currentLocalsMap();
-         UiModifier materialized = ModifierResolver.materialize(composer, rowModifier);
-         NodeFactory factory = LayoutNodeOps.nodeFactory;
-         // The first composition creates the layout node and later passes reuse it. Measure
-         // policy, locals, key hash and modifier are applied before the children are emitted, and
-         // end(true) closes the node.
-         composer.startNode();
-         if (composer.inserting) {
-            composer.createNode(factory);
-         } else {
-            composer.useNode();
-         }
-
-         ComposeUtils.set(LayoutNodeOps.setMeasurePolicy, composer, policy);
-         ComposeUtils.set(LayoutNodeOps.setLocals, composer, locals);
-         NodeUpdate setKeyHash = LayoutNodeOps.setKeyHash;
-         // The key hash is written only on insert or when it differs from the stored value, so an
-         // unchanged hash causes no node update.
-         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-         }
-
-         ComposeUtils.set(LayoutNodeOps.setModifier, composer, materialized);
-         IconComponent.icon(ImageResources.painter(2131165464, composer), null, SizeKt.h(PaddingKt.k(modifier, 0.0F, 0.0F, 8, 0.0F, 11), 20), 0L, composer, 432, 8);
-         TextComponent.text(StringResources.getString(textRes, composer), null, 0L, 0L, null, 0L, FontWeights.emphasis, null, 0L, 0, false, 0, 0, ((ContentColors) composer.consume(ContentColorLocal.local)).labelStyle, composer, 100663296, 0, 65278);
-         composer.end(true);
-      }
-
-      ScopeUpdate scope = composer.endRestartGroup();
-      if (scope != null) {
-         // When a scope is returned, it re-runs this function with the same arguments and the
-         // caller's changed value, not the locally computed bits.
-         scope.block = new IconTextRowUpdate(copyTextRes, clickLabelRes, textRes, changed);
-      }
-   }
-
    public static final void ResultContent(NoteStoreState store, FocusRequest onAction, UiModifier modifier, ModifierProvider contentPadding, UiComposer composer, int changed) {
       composer.startRestartGroup(645832757);
       int dirty;

@@ -147,23 +147,6 @@ public abstract class NoteUiHelpers {
         }
     }
 
-    public static final void BodyText(String text, V.p_2 composer, int changed) {
-        R5.i_2.f(text, "text");
-        composer.S(893440681);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        // With a single argument the mask is 3 (bits 0 and 1), and 2 is text's unchanged bit.
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
-        } else {
-            H_2 textStyle = ((w2_2) composer.k(x2_2.a)).j;
-            o2_2.b(text, null, ((C_2) composer.k(E_2.a)).f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 65530);
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new BodyTextContent(changed, 1, text);
-        }
-    }
-
     public static final void HeadlineText(String text, V.p_2 composer, int changed) {
         R5.i_2.f(text, "text");
         composer.S(-1829774249);
@@ -222,81 +205,6 @@ public abstract class NoteUiHelpers {
         k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new HeadlineTextContent(iconRes, changed, text);
-        }
-    }
-
-    public static final void StyledText(String text, h0.o_2 modifier, a1.g_2 textAlign, V.p_2 composer, int changed, int defaults) {
-        R5.i_2.f(text, "text");
-        composer.S(1652251005);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        int modifierDefault = defaults & 2;
-        if (modifierDefault != 0) {
-            dirty |= 48;
-        } else if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
-        }
-        int textAlignDefault = defaults & 4;
-        if (textAlignDefault != 0) {
-            dirty |= 384;
-        } else {
-            // A non-defaulted textAlign is always compared, even if changed already carries its
-            // bits.
-            dirty |= composer.f(textAlign) ? 256 : 128;
-        }
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
-        } else {
-            modifier = modifierDefault != 0 ? h0.l_2.a : modifier;
-            if (textAlignDefault != 0) {
-                // A defaulted textAlign is passed on as null.
-                textAlign = null;
-            }
-            H_2 textStyle = ((w2_2) composer.k(x2_2.a)).k;
-            // Shifting left by 21 moves textAlign's bits into 0x70000000, e.g. 256 << 21 =
-            // 536870912.
-            o2_2.b(text, modifier, ((C_2) composer.k(E_2.a)).f, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 126) | ((dirty << 21) & 1879048192), 0, 65016);
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new StyledTextContent(text, modifier, textAlign, changed, defaults, 1);
-        }
-    }
-
-    public static final void PaddedText(String text, h0.o_2 modifier, a1.g_2 textAlign, V.p_2 composer, int changed, int defaults) {
-        R5.i_2.f(text, "text");
-        composer.S(107413444);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        int modifierDefault = defaults & 2;
-        if (modifierDefault != 0) {
-            dirty |= 48;
-        } else if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
-        }
-        int textAlignDefault = defaults & 4;
-        if (textAlignDefault != 0) {
-            dirty |= 384;
-        } else {
-            dirty |= composer.f(textAlign) ? 256 : 128;
-        }
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
-        } else {
-            modifier = modifierDefault != 0 ? h0.l_2.a : modifier;
-            textAlign = textAlignDefault != 0 ? null : textAlign;
-            H_2 textStyle = ((w2_2) composer.k(x2_2.a)).g;
-            long color = ((C_2) composer.k(E_2.a)).f;
-            // Only text's bits are forwarded, because the modifier handed on is the result of
-            // b_2.k, not the caller's.
-            o2_2.b(text, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, 0.0f, 4, 7), color, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 14) | ((dirty << 21) & 1879048192), 0, 65016);
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new StyledTextContent(text, modifier, textAlign, changed, defaults, 0);
         }
     }
 

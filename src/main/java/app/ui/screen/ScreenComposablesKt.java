@@ -908,63 +908,6 @@ public abstract class ScreenComposablesKt {
       }
    }
 
-   public static final void showFeatureList(int $changed, p_2 $composer) {
-      $composer.S(1852404891);
-      // This function takes no arguments of its own, so $changed == 0 is the only slot condition
-      // for skipping.
-      if ($changed == 0 && $composer.x()) {
-         $composer.L();
-      } else {
-         B.c_2 topArrangement = k_2.a;
-         // Entries are spaced 36 apart.
-         B.h_2 spacedArrangement = new B.h_2(36, true, B.j.l);
-         o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(h0.l_2.a, 8);
-         a0_2 columnPolicy = Y_2.a(spacedArrangement, h0.b_2.t, $composer, 6);
-         int compositeKey = $composer.P_2;
-         g0_2 locals = $composer.m();
-         o_2 materialized = h0.a_2.c($composer, paddedModifier);
-         j.a.getClass();
-         n_2 nodeFactory = G0.i_2.b;
-         $composer.U();
-         if ($composer.O) {
-            $composer.l(nodeFactory);
-         } else {
-            $composer.d0();
-         }
-
-         d_2.S(G0.i_2.e, $composer, columnPolicy);
-         d_2.S(G0.i_2.d, $composer, locals);
-         G0.h_2 setCompositeKey = G0.i_2.f;
-         if ($composer.O || !i_2.a($composer.G(), compositeKey)) {
-            d6.a_2.y(compositeKey, $composer, compositeKey, setCompositeKey);
-         }
-
-         d_2.S(G0.i_2.c, $composer, materialized);
-         q1.b_2.c(
-            n6.b_2.M(2131165469, $composer),
-            u0_2.Q(2131820607, $composer),
-            u0_2.Q(2131820607, $composer),
-            u0_2.Q(2131820645, $composer),
-            $composer,
-            0
-         );
-         q1.b_2.c(
-            n6.b_2.M(2131165470, $composer),
-            u0_2.Q(2131820921, $composer),
-            u0_2.Q(2131820921, $composer),
-            u0_2.Q(2131820646, $composer),
-            $composer,
-            0
-         );
-         $composer.p(true);
-      }
-
-      k0_2 restartScope = $composer.r();
-      if (restartScope != null) {
-         restartScope.d = new app.ui.S_2($changed);
-      }
-   }
-
    /**
     * Builds a dependency graph over the components and checks that it has no cycle; the list
     * itself is not reordered. Throws IllegalArgumentException when two components with e == 0
