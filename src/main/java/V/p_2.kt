@@ -8,12 +8,6 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
 
-/**
- * Compose's Composer under its obfuscated name, for the Kotlin files that pass composers by hand,
- * with its obfuscated member names as extensions.
- */
-typealias p_2 = Composer
-
 /** Composer.skipping */
 fun Composer.x(): Boolean = skipping
 

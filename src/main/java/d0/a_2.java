@@ -18,7 +18,7 @@ public final class a_2 implements Function3, Function4, FunctionBase {
     private final int arity;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new runtime.ComposerBlock(block));
         this.arity = block instanceof Function4 ? 4 : 3;
     }
 

@@ -10,6 +10,6 @@ public final class f_2 {
     }
 
     public static ComposableLambda b(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, new runtime.ComposerBlock(block), composer, 54);
     }
 }
