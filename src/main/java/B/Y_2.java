@@ -13,7 +13,7 @@ public final class Y_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
-    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    public static a0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new a0_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -6,4 +6,5 @@ import androidx.compose.foundation.layout.Arrangement
 object k_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val f: Arrangement.Horizontal = Arrangement.SpaceBetween
 }

@@ -36,4 +36,9 @@ public final class Z0_2 {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, (ButtonElevation) elevation, border, contentPadding, null,
                 (Function3) content, composer, changed, defaults);
     }
+
+    /** RadioButtonDefaults.colors(selectedColor, unselectedColor), packed colours */
+    public static androidx.compose.material3.RadioButtonColors j(long selectedColor, long unselectedColor, Composer composer) {
+        return RadioButtonAdapters.colors(selectedColor, unselectedColor, composer);
+    }
 }

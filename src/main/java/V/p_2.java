@@ -12,8 +12,28 @@ import kotlin.jvm.functions.Function0;
  * member names as methods. The Kotlin files call the same names as extensions on Composer.
  */
 public final class p_2 extends runtime.UiComposer {
+    /**
+     * The composer's inserting flag and compound key hash as the decompiled code reads them, as
+     * fields (O, P_2): Java has no properties, so they are copied after every call made through
+     * this wrapper. The code reads them right after startNode (U) and after balanced groups, where
+     * the copy is current.
+     */
+    public boolean O;
+    public int P_2;
+
     private p_2(Composer composer) {
         super(composer);
+        sync();
+    }
+
+    private <T> T sync(T value) {
+        sync();
+        return value;
+    }
+
+    private void sync() {
+        O = composer.getInserting();
+        P_2 = composer.getCompoundKeyHash();
     }
 
     /** The composer as a p_2: itself when it already is one. */
@@ -24,20 +44,20 @@ public final class p_2 extends runtime.UiComposer {
         return new p_2(composer instanceof runtime.UiComposer ? ((runtime.UiComposer) composer).composer : (Composer) composer);
     }
 
-    public boolean x() { return getSkipping(); }
-    public void L() { skipToGroupEnd(); }
-    public void Q(int key) { startReplaceGroup(key); }
-    public void p(boolean node) { end(node); }
-    public Object G() { return rememberedValue(); }
-    public void a0(Object value) { updateRememberedValue(value); }
-    public boolean f(Object value) { return changed(value); }
-    public boolean h(Object value) { return changedInstance(value); }
-    public boolean d(int value) { return changed(value); }
-    public <T> T k(CompositionLocal<T> key) { return consume(key); }
-    public p_2 S(int key) { startRestartGroup(key); return this; }
-    public k0_2 r() { return endRestartGroup(); }
-    public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
-    public void U() { startNode(); }
-    public void d0() { useNode(); }
-    public void l(Function0 factory) { createNode(factory); }
+    public boolean x() { return sync(getSkipping()); }
+    public void L() { skipToGroupEnd(); sync(); }
+    public void Q(int key) { startReplaceGroup(key); sync(); }
+    public void p(boolean node) { end(node); sync(); }
+    public Object G() { return sync(rememberedValue()); }
+    public void a0(Object value) { updateRememberedValue(value); sync(); }
+    public boolean f(Object value) { return sync(changed(value)); }
+    public boolean h(Object value) { return sync(changedInstance(value)); }
+    public boolean d(int value) { return sync(changed(value)); }
+    public <T> T k(CompositionLocal<T> key) { return sync(consume(key)); }
+    public p_2 S(int key) { startRestartGroup(key); return sync(this); }
+    public k0_2 r() { return sync(endRestartGroup()); }
+    public CompositionLocalMap m() { return sync(getCurrentCompositionLocalMap()); }
+    public void U() { startNode(); sync(); }
+    public void d0() { useNode(); sync(); }
+    public void l(Function0 factory) { createNode(factory); sync(); }
 }

@@ -37,17 +37,17 @@ public final class SettingsSecondaryScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        androidx.compose.foundation.layout.ColumnScope secondaryScreenScope = (androidx.compose.foundation.layout.ColumnScope) scope;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        B.w_2 secondaryScreenScope = (B.w_2) scope;
+        V.p_2 composer = (V.p_2) composerArg;
         int i = ((Number) changed).intValue();
         Intrinsics.f(secondaryScreenScope, "$this$SecondaryScreen");
-        if ((i & 17) != 16 || !composer.getSkipping()) {
-            composer.startReplaceGroup(-1884513867);
+        if ((i & 17) != 16 || !composer.x()) {
+            composer.Q(-1884513867);
             boolean isCompact = this.$isCompact;
             if (!isCompact) {
                 ScreenComposables.showNavigationButton(this.$billing, composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.p(false);
             Boolean enabled = this.$enabled;
             Function1 onEnabledChange = this.$onEnabledChange;
             NoteType noteType = this.$noteSource;
@@ -59,7 +59,7 @@ public final class SettingsSecondaryScreen implements Function3 {
             Function1 onTextStyleChange = this.$onTextStyleChange;
             SettingsSection.Section(2131820941, isCompact, d0.f_2.b(388958189, new ThemeSectionContent(textStyleMode, onTextStyleChange, textSize, onTextSizeChange, 1), composer), composer, 384);
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }

@@ -7,9 +7,10 @@ import E5.Unit;
 import app.model.NoteType;
 import app.model.TextSize;
 import app.model.TextStyleMode;
+import app.notes.NoteTypeSelectors;
 import app.settings.Selectors;
 import app.textsize.TextSizeSlider;
-import app.ui.screen.ScreenComposables;
+import app.ui.screen.SettingsComposablesKt;
 
 public final class ThemeSectionContent implements Function2 {
     public final int caseId;
@@ -30,57 +31,57 @@ public final class ThemeSectionContent implements Function2 {
     public final Object invoke(Object composer, Object number) {
         switch (this.caseId) {
             case 0: {
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
-                if ((((Number) number).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                V.p_2 $composer = (V.p_2) composer;
+                if ((((Number) number).intValue() & 3) == 2 && $composer.x()) {
+                    $composer.L();
                     break;
                 } else {
-                    $composer.startReplaceGroup(1635604236);
+                    $composer.Q(1635604236);
                     Function1 optionCallback = this.onOptionChange;
-                    boolean changed = $composer.changed(optionCallback);
-                    Object remembered = $composer.rememberedValue();
+                    boolean changed = $composer.f(optionCallback);
+                    Object remembered = $composer.G();
                     Object empty = V.l_2.a;
                     if (changed || remembered == empty) {
                         remembered = new CaptureForwarder(optionCallback, 0);
-                        $composer.updateRememberedValue(remembered);
+                        $composer.a0(remembered);
                     }
                     Function1 onOption = (Function1) remembered;
-                    $composer.endReplaceGroup();
-                    Selectors.NoteTypeSelector((NoteType) this.option, onOption, $composer, 0);
+                    $composer.p(false);
+                    NoteTypeSelectors.NoteTypeSelector((NoteType) this.option, onOption, $composer, 0);
                     if (Build.VERSION.SDK_INT >= 31) {
                         B.d_2.a($composer, androidx.compose.foundation.layout.c_2.b(h0.l_2.a, 16));
-                        $composer.startReplaceGroup(1635610667);
+                        $composer.Q(1635610667);
                         Function1 valueCallback = this.onValueChange;
-                        boolean changed2 = $composer.changed(valueCallback);
-                        Object remembered2 = $composer.rememberedValue();
+                        boolean changed2 = $composer.f(valueCallback);
+                        Object remembered2 = $composer.G();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new CaptureForwarder(valueCallback, 1);
-                            $composer.updateRememberedValue(remembered2);
+                            $composer.a0(remembered2);
                         }
                         Function1 onValue = (Function1) remembered2;
-                        $composer.endReplaceGroup();
-                        ScreenComposables.showActionButton((Boolean) this.selectedValue, onValue, $composer, 0);
+                        $composer.p(false);
+                        SettingsComposablesKt.DynamicColorSwitch((Boolean) this.selectedValue, onValue, $composer, 0);
                     }
                     break;
                 }
             }
             default: {
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
-                if ((((Number) number).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                V.p_2 $composer = (V.p_2) composer;
+                if ((((Number) number).intValue() & 3) == 2 && $composer.x()) {
+                    $composer.L();
                     break;
                 } else {
-                    $composer.startReplaceGroup(1635617260);
+                    $composer.Q(1635617260);
                     Function1 optionCallback = this.onOptionChange;
-                    boolean changed = $composer.changed(optionCallback);
-                    Object remembered = $composer.rememberedValue();
+                    boolean changed = $composer.f(optionCallback);
+                    Object remembered = $composer.G();
                     Object empty = V.l_2.a;
                     if (changed || remembered == empty) {
                         remembered = new CaptureForwarder(optionCallback, 2);
-                        $composer.updateRememberedValue(remembered);
+                        $composer.a0(remembered);
                     }
                     Function1 onOption = (Function1) remembered;
-                    $composer.endReplaceGroup();
+                    $composer.p(false);
                     Selectors.RatingSelector((TextStyleMode) this.option, onOption, $composer, 0);
                     B.d_2.a($composer, androidx.compose.foundation.layout.c_2.b(h0.l_2.a, 16));
                     TextSize selectedValue = (TextSize) this.selectedValue;
@@ -88,16 +89,16 @@ public final class ThemeSectionContent implements Function2 {
                         TextSize.Companion.getClass();
                         selectedValue = TextSize.DEFAULT;
                     }
-                    $composer.startReplaceGroup(1635621735);
+                    $composer.Q(1635621735);
                     Function1 valueCallback = this.onValueChange;
-                    boolean changed2 = $composer.changed(valueCallback);
-                    Object remembered2 = $composer.rememberedValue();
+                    boolean changed2 = $composer.f(valueCallback);
+                    Object remembered2 = $composer.G();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new CaptureForwarder(valueCallback, 3);
-                        $composer.updateRememberedValue(remembered2);
+                        $composer.a0(remembered2);
                     }
                     Function1 onValue = (Function1) remembered2;
-                    $composer.endReplaceGroup();
+                    $composer.p(false);
                     TextSizeSlider.Slider(selectedValue, onValue, $composer, 0);
                     break;
                 }

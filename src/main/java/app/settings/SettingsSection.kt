@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -28,7 +29,9 @@ import kotlinx.coroutines.flow.Flow
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SecondaryScreen(content: Any) {
-    SecondaryColumn(content as @Composable ColumnScope.() -> Unit)
+    // The body is decompiled code: it takes the column's scope as B.w_2 and the composer as V.p_2.
+    val body = runtime.ComposerBlock(content) as Function3<Any?, Any?, Any?, Any?>
+    SecondaryColumn { body.invoke(B.w_2(this), currentComposer, 0) }
 }
 
 /** The column of a secondary screen. */

@@ -147,66 +147,7 @@ public abstract class NoteUiHelpers {
         }
     }
 
-    public static final void HeadlineText(String text, V.p_2 composer, int changed) {
-        R5.i_2.f(text, "text");
-        composer.S(-1829774249);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
-        } else {
-            H_2 textStyle = ((w2_2) composer.k(x2_2.a)).e;
-            o2_2.b(text, null, ((C_2) composer.k(E_2.a)).f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 65530);
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new HeadlineTextContent(text, changed);
-        }
-    }
 
-    public static final void IconLabelRow(int iconRes, String text, V.p_2 composer, int changed) {
-        R5.i_2.f(text, "text");
-        composer.S(1605433845);
-        int dirty = (composer.d(iconRes) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
-        } else {
-            h0.f_2 verticalAlignment = h0.b_2.u;
-            h0.l_2 base = h0.l_2.a;
-            a0_2 rowPolicy = Y_2.a(B.k_2.a, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.P_2;
-            g0_2 rowLocals = composer.m();
-            h0.o_2 rowModifier = h0.a_2.c(composer, base);
-            G0.j.a.getClass();
-            G0.n_2 nodeFactory = G0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            V.d_2.S(G0.i_2.e, composer, rowPolicy);
-            V.d_2.S(G0.i_2.d, composer, rowLocals);
-            G0.h_2 setKeyHash = G0.i_2.f;
-            if (composer.O || !R5.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
-                d6.a_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            V.d_2.S(G0.i_2.c, composer, rowModifier);
-            // The icon is passed a null content description and sized 24.
-            p0_2.a(n6.b_2.M(iconRes, composer), null, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(base, 24), 0.0f, 0.0f, 8, 0.0f, 11), ((C_2) composer.k(E_2.a)).f, composer, 432, 0);
-            // text's bits 32/16 >> 3 become 4/2, HeadlineText's first slot.
-            HeadlineText(text, composer, dirty >> 3 & 14);
-            composer.p(true);
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new HeadlineTextContent(iconRes, changed, text);
-        }
-    }
 
     /**
      * Tints the button's current drawable. A stateful list is resolved once against the combined
