@@ -64,7 +64,7 @@ public final class ActionHandler implements Q5.e {
                     ((Integer) second).getClass();
                     a2.A_2 navController = (a2.A_2) this.target;
                     R5.i_2.f(navController, "$navController");
-                    ScreenComposables.showNavigationButton(navController, composer, V.d_2.W(1));
+                    app.ui.screen.SettingsComposablesKt.showNavigationButton(navController, V.p_2.of(composer), V.d_2.W(1));
                     return E5.p_2.a;
                 }
         }

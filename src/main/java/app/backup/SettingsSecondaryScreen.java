@@ -5,7 +5,7 @@ import Q5.Function3;
 import R5.Intrinsics;
 import E5.Unit;
 import app.settings.SettingsSection;
-import app.ui.screen.ScreenComposables;
+import app.ui.screen.SettingsComposablesKt;
 import app.model.NoteType;
 import app.model.TextSize;
 import app.model.TextStyleMode;
@@ -45,7 +45,7 @@ public final class SettingsSecondaryScreen implements Function3 {
             composer.Q(-1884513867);
             boolean isCompact = this.$isCompact;
             if (!isCompact) {
-                ScreenComposables.showNavigationButton(this.$billing, composer, 0);
+                SettingsComposablesKt.PremiumCard(this.$billing, composer, 0);
             }
             composer.p(false);
             Boolean enabled = this.$enabled;

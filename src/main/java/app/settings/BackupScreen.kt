@@ -20,6 +20,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -45,7 +46,6 @@ import app.backup.events
 import app.backup.lockedEvents
 import app.backup.requests
 import app.backup.uiState
-import app.ui.screen.ScreenComposables
 
 /**
  * The backup screen (route "backup") over the backup view model: export all notes to a zip file
@@ -78,7 +78,7 @@ private fun BackupBody(navController: a2.A_2, viewModel: NotesViewModel, state: 
     when (state) {
         is Idle -> Column {
             if (!state.isPremium) {
-                ScreenComposables.showNavigationButton(navController)
+                app.ui.screen.SettingsComposablesKt.showNavigationButton(navController, V.p_2.of(currentComposer), 0)
             }
             SettingsSection.Section(2131820579, state.isPremium, @Composable { Text(stringResource(2131820588)) })
             Button({ viewModel.requests.tryEmit(ExportRequested) }, Modifier.fillMaxWidth().padding(top = 8.dp, bottom = 32.dp),

@@ -19,11 +19,46 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * The settings sections' header, an icon and a label (IconLabelRow, which the selectors call
- * SectionHeader, header and q4.r_2.i), and its label (HeadlineText), moved here from
- * ui.notes.NoteUiHelpers unchanged but for the types Java cannot name.
+ * The settings choices' texts, moved here from ui.notes.NoteUiHelpers unchanged but for the
+ * types Java cannot name: the sections' header, an icon and a label (IconLabelRow, which the
+ * selectors call SectionHeader, header and q4.r_2.i) and its label (HeadlineText); the text
+ * style items' label (LabelText, which the text style selector calls title).
  */
 public final class NoteUiHelpers {
+    public static final void LabelText(String text, Modifier modifier, V.p_2 composer, int changed, int defaults) {
+        R5.i_2.f(text, "text");
+        composer.S(-50204332);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            // A defaulted modifier sets both its bits (48 = 16 + 32), so it reads unchanged for
+            // the skip test.
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = h0.l_2.a;
+            }
+            TextStyle textStyle = ((Typography) composer.k(x2_2.a)).getLabelSmall();
+            // dirty & 126 passes text's and modifier's bits on unchanged, since both keep the
+            // first two positions.
+            o2_2.b(text, modifier, Colors.f((ColorScheme) composer.k(E_2.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 126, 0, 65528);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelTextContent(text, modifier, changed, defaults);
+        }
+    }
+
     public static final void HeadlineText(String text, V.p_2 composer, int changed) {
         R5.i_2.f(text, "text");
         composer.S(-1829774249);
@@ -93,5 +128,10 @@ public final class NoteUiHelpers {
     /** IconLabelRow under the text style selector's name. */
     public static final void header(int iconRes, String text, runtime.UiComposer composer, int changed) {
         IconLabelRow(iconRes, text, V.p_2.of(composer), changed);
+    }
+
+    /** LabelText under the text style selector's name. */
+    public static final void title(String text, Modifier modifier, runtime.UiComposer composer, int changed, int defaults) {
+        LabelText(text, modifier, V.p_2.of(composer), changed, defaults);
     }
 }

@@ -16,13 +16,26 @@ import V.k0_2;
 import V.l_2;
 import V.p_2;
 
+import R.C_2Kt;
+import R.E_2;
+import R.o2_2;
+import R.p0_2;
+
+import a2.A_2;
+
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import o0.J_2;
 
 /**
  * The settings screen's dynamic colour switch (showActionButton, which ThemeSectionContent calls
- * DynamicColorSwitch), moved here from ScreenComposablesKt unchanged but for the types Java
- * cannot name.
+ * DynamicColorSwitch) and premium card (showNavigationButton, which SettingsSecondaryScreen calls
+ * PremiumCard), moved here from ScreenComposablesKt unchanged but for the types Java cannot name.
  */
 public abstract class SettingsComposablesKt {
    public static final void showActionButton(Boolean checked, Q5.c_2 onClick, p_2 $composer, int $changed) {
@@ -93,8 +106,80 @@ public abstract class SettingsComposablesKt {
       }
    }
 
+   public static final void showNavigationButton(A_2 navController, p_2 $composer, int $changed) {
+      i_2.f(navController, "navController");
+      $composer.S(-1460779277);
+      if ((($changed | ($composer.h(navController) ? 4 : 2)) & 3) == 2 && $composer.x()) {
+         $composer.L();
+      } else {
+         Alignment.Vertical verticalAlignment = h0.b_2.u;
+         Modifier modifierCompanion = h0.l_2.a;
+         Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
+         // The same 16 is the outer bottom padding, the padding inside the row and the gap after
+         // the icon.
+         float spacing = 16;
+         Modifier clippedModifier = O2.a_2.q(androidx.compose.foundation.layout.b_2.k(fillModifier, 0.0F, 0.0F, 0.0F, spacing, 7), H.e.a(10));
+         $composer.Q(1773204948);
+         boolean navChanged = $composer.h(navController);
+         Object clickValue = $composer.G();
+         // The click lambda depends only on navController.
+         if (navChanged || clickValue == l_2.a) {
+            clickValue = new v5.h_2(navController, 2);
+            $composer.a0(clickValue);
+         }
+
+         Q5.a_2 clickAction = (Q5.a_2)clickValue;
+         $composer.p(false);
+         Modifier clickableModifier = androidx.compose.foundation.a_2.c(clippedModifier, false, null, clickAction, 7);
+         ProvidableCompositionLocal colorSchemeLocal = E_2.a;
+         Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(
+            androidx.compose.foundation.a_2.a(clickableModifier, C_2Kt.getL((ColorScheme)$composer.k(colorSchemeLocal)), J_2.a_3),
+            spacing,
+            12
+         );
+         a0_2 rowPolicy = Y_2.a(k_2.a, verticalAlignment, $composer, 48);
+         int compositeKey = $composer.P_2;
+         CompositionLocalMap locals = $composer.m();
+         Modifier materialized = h0.a_2.c($composer, rowModifier);
+         j.a.getClass();
+         n_2 nodeFactory = G0.i_2.b;
+         $composer.U();
+         if ($composer.O) {
+            $composer.l(nodeFactory);
+         } else {
+            $composer.d0();
+         }
+
+         d_2.S(G0.i_2.e, $composer, rowPolicy);
+         d_2.S(G0.i_2.d, $composer, locals);
+         G0.h_2 setCompositeKey = G0.i_2.f;
+         if ($composer.O || !i_2.a($composer.G(), compositeKey)) {
+            d6.a_2.y(compositeKey, $composer, compositeKey, setCompositeKey);
+         }
+
+         d_2.S(G0.i_2.c, $composer, materialized);
+         Painter icon = n6.b_2.M(2131165364, $composer);
+         long iconTint = C_2Kt.getM((ColorScheme)$composer.k(colorSchemeLocal));
+         p0_2.a(icon, null, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, spacing, 0.0F, 11), iconTint, $composer, 432, 0);
+         o2_2.b(
+            u0_2.Q(2131820923, $composer), null, C_2Kt.getM((ColorScheme)$composer.k(colorSchemeLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066
+         );
+         $composer.p(true);
+      }
+
+      k0_2 restartScope = $composer.r();
+      if (restartScope != null) {
+         restartScope.d = new A5.p_2($changed, 3, navController);
+      }
+   }
+
     /** showActionButton under ThemeSectionContent's name, for a callback held as a plain Function1. */
     public static final void DynamicColorSwitch(Boolean checked, kotlin.jvm.functions.Function1 onClick, p_2 composer, int changed) {
         showActionButton(checked, onClick instanceof Q5.c_2 ? (Q5.c_2) onClick : (Q5.c_2) onClick::invoke, composer, changed);
+    }
+
+    /** showNavigationButton under SettingsSecondaryScreen's name. */
+    public static final void PremiumCard(A_2 navController, p_2 composer, int changed) {
+        showNavigationButton(navController, composer, changed);
     }
 }
