@@ -6,11 +6,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** Job 12: the text style chosen in the settings is stored and the notes are drawn in its font, at once and after a restart. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h800dp")
 class TextStyleTest {
     @Test fun monospaceThenClassic() {
         writeNote("Trip plan")
@@ -23,6 +25,7 @@ class TextStyleTest {
         driver.openSettings()
         driver.click(driver.string(R.string.style_monospace))
         assertEquals(TextStyleMode.MONOSPACE, stored(driver.settings.textStyleModeStateFlow))
+        driver.screenshot("text-style")
         driver.click(driver.string(R.string.notes))
         assertEquals(family(NoteTypographyDefaults.selectedTypographies), driver.styleOf("Trip plan").fontFamily)
 
