@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 12 and 14: unpaid, the settings show the premium card and a choice opens the premium screen
+ * Job 12 and 14: unpaid, the settings show the premium card (it opens the premium screen) and a choice opens the premium screen
  * instead of being stored; with the premium flag set (as an acknowledged purchase sets it) the
  * card goes and the choices are stored.
  */
@@ -24,6 +24,11 @@ class SettingsPremiumGateTest {
         fun shows(id: Int) = driver.string(id) in driver.texts()
         driver.openSettings()
         assertTrue(driver.texts().toString(), shows(R.string.premium_required))
+        driver.screenshot("settings-unpaid")
+        // The premium card opens the premium screen.
+        driver.click(driver.string(R.string.premium_required))
+        assertTrue(driver.texts().toString(), shows(R.string.buy_premium))
+        driver.back()
         for (choice in listOf(R.string.theme_dark, R.string.dynamic_colors, R.string.style_monospace)) {
             driver.click(driver.string(choice))
             assertTrue("$choice: ${driver.texts()}", shows(R.string.buy_premium))
