@@ -2,8 +2,15 @@ package B
 
 import androidx.compose.foundation.layout.Arrangement
 
-/** Arrangement's presets under their obfuscated names: a Start, c Top. */
+/** Arrangement's presets under their obfuscated names: a Start, c Top, e Center, g SpaceBetween. */
 object k_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
+
+    /**
+     * e Center and g SpaceBetween (by Arrangement's order of declaration), as the backup screen's
+     * columns (B.e) use them; their height wraps their content, so neither spreads anything.
+     */
+    @JvmField val e: B.e = object : B.e, Arrangement.Vertical by Arrangement.Center {}
+    @JvmField val g: B.e = object : B.e, Arrangement.Vertical by Arrangement.SpaceBetween {}
 }

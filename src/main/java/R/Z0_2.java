@@ -27,13 +27,36 @@ public final class Z0_2 {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, (Function3) snackbar, composer, changed, defaults);
     }
 
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+    /** Button; onClick is a Function0 (the backup screen hands in the importer's ImportAction, which is one). */
+    public static void b(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
             BorderStroke border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         if (!(elevation instanceof ButtonElevation)) {
             elevation = null;
             defaults |= 32;
         }
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, (ButtonElevation) elevation, border, contentPadding, null,
+        ButtonKt.Button((Function0) onClick, modifier, enabled, shape, colors, (ButtonElevation) elevation, border, contentPadding, null,
                 (Function3) content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton, in Button's shape. */
+    public static void f(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+            BorderStroke border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        if (!(elevation instanceof ButtonElevation)) {
+            elevation = null;
+            defaults |= 32;
+        }
+        ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, shape, colors, (ButtonElevation) elevation, border, contentPadding,
+                null, (Function3) content, composer, changed, defaults);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, ..., content): the three slots between enabled and
+     * content are passed as null and take their defaults, as do the ones the call leaves out
+     * (the defaults mask is the call's own).
+     */
+    public static void h(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0) onClick, modifier, enabled, null, null, null, null, null, null, (Function3) content, composer,
+                changed, defaults | 8 | 16 | 32 | 64 | 128 | 256);
     }
 }

@@ -12,32 +12,47 @@ import kotlin.jvm.functions.Function0;
  * member names as methods. The Kotlin files call the same names as extensions on Composer.
  */
 public final class p_2 extends runtime.UiComposer {
+    /**
+     * Composer.inserting (O) and compoundKeyHash (P_2), which the decompiled code reads as fields:
+     * set when the wrapper is made and again after each call below, since the code reads them
+     * right after such a call (P_2 after Q, O after U).
+     */
+    public boolean O;
+    public int P_2;
+
     private p_2(Composer composer) {
         super(composer);
+        sync();
+    }
+
+    private void sync() {
+        O = getInserting();
+        P_2 = getCompoundKeyHash();
     }
 
     /** The composer as a p_2: itself when it already is one. */
     public static p_2 of(Object composer) {
         if (composer instanceof p_2) {
+            ((p_2) composer).sync();
             return (p_2) composer;
         }
         return new p_2(composer instanceof runtime.UiComposer ? ((runtime.UiComposer) composer).composer : (Composer) composer);
     }
 
     public boolean x() { return getSkipping(); }
-    public void L() { skipToGroupEnd(); }
-    public void Q(int key) { startReplaceGroup(key); }
-    public void p(boolean node) { end(node); }
+    public void L() { skipToGroupEnd(); sync(); }
+    public void Q(int key) { startReplaceGroup(key); sync(); }
+    public void p(boolean node) { end(node); sync(); }
     public Object G() { return rememberedValue(); }
     public void a0(Object value) { updateRememberedValue(value); }
     public boolean f(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
     public boolean d(int value) { return changed(value); }
     public <T> T k(CompositionLocal<T> key) { return consume(key); }
-    public p_2 S(int key) { startRestartGroup(key); return this; }
+    public p_2 S(int key) { startRestartGroup(key); sync(); return this; }
     public k0_2 r() { return endRestartGroup(); }
     public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
-    public void U() { startNode(); }
-    public void d0() { useNode(); }
-    public void l(Function0 factory) { createNode(factory); }
+    public void U() { startNode(); sync(); }
+    public void d0() { useNode(); sync(); }
+    public void l(Function0 factory) { createNode(factory); sync(); }
 }

@@ -12,7 +12,7 @@ import androidx.navigation.NavigatorProvider
  * code calls (m pops, l navigates to a route, v is the navigator provider, D the back stack entry
  * flow). MainScreenContent creates it through N1.a_2.
  */
-open class A_2(context: Context) : navigation.BillingViewModel(context) {
+open class A_2(context: Context) : navigation.BillingViewModel(context), nav.Navigator {
     fun m(): Boolean = popBackStack()
 
     val v: NavigatorProvider get() = navigatorProvider

@@ -10,4 +10,7 @@ object b_2 {
     @JvmField val t: Alignment.Vertical = Alignment.Top
     @JvmField val u: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val v: Alignment.Horizontal = Alignment.Start
+
+    /** CenterHorizontally, as the backup screen's columns hold it (h0.e) */
+    @JvmField val w: h0.e = object : h0.e, Alignment.Horizontal by Alignment.CenterHorizontally {}
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * forwarded to it, with end(node) for endNode / endReplaceGroup and a restart scope whose block
  * is set after endRestartGroup returns.
  */
-public class UiComposer implements Composer {
+public class UiComposer implements runtime.Composer {
     public final Composer composer;
 
     public UiComposer(Composer composer) {

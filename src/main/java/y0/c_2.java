@@ -14,6 +14,11 @@ public final class c_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** LocalContext.current.getResources(), as pluralStringResource reads them */
+    public static android.content.res.Resources K(androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+    }
+
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * The text helpers of ui.notes.NoteUiHelpers that the help/about screen (app.backup.PreferencesContent)
- * calls, moved here unchanged but for names.
+ * calls, moved here unchanged but for names; the backup screen calls two of them bodyText and titleText.
  */
 public final class NoteUiHelpers {
     public static final void BodyText(String text, Composer composer, int changed) {
@@ -106,5 +106,15 @@ public final class NoteUiHelpers {
         if (scope != null) {
             scope.updateScope(new StyledTextContent(text, modifier, textAlign, changed, defaults, 0));
         }
+    }
+
+    /** StyledText under the name the backup screen (app.backup.SettingsScreenContent) calls it. */
+    public static final void bodyText(String text, Modifier modifier, a1.g_2 textAlign, Composer composer, int changed, int defaults) {
+        StyledText(text, modifier, textAlign, composer, changed, defaults);
+    }
+
+    /** PaddedText under the name the backup screen (app.backup.SettingsScreenContent) calls it. */
+    public static final void titleText(String text, Modifier modifier, a1.g_2 textAlign, Composer composer, int changed, int defaults) {
+        PaddedText(text, modifier, textAlign, composer, changed, defaults);
     }
 }

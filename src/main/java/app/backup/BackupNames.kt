@@ -69,6 +69,12 @@ object BackupBusy {
     @JvmField val IMPORTING: Placeholder = Placeholder.secondary
 }
 
+/** The same two busy states under the screen's (SettingsScreenContent's) name. */
+object HeaderState {
+    @JvmField val primary: Placeholder = Placeholder.primary
+    @JvmField val secondary: Placeholder = Placeholder.secondary
+}
+
 /** The notices the backup screen shows in its snackbar (ResolveErrorMessageJob). */
 sealed interface BackupEvent
 

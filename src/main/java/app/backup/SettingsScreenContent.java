@@ -5,11 +5,14 @@ import R.Z0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.layout.ScreenLayout;
-import app.ui.screen.ScreenComposablesKt;
-import ui.notes.NoteUiHelpers;
+import app.ui.screen.ScreenComposables;
+import app.about.NoteUiHelpers;
 
 import java.util.Arrays;
 
@@ -50,17 +53,17 @@ public final class SettingsScreenContent implements Q5.f_2 {
         } else {
             // The state is read once, so every branch below tests and casts the same object.
             ScreenState state = this.$state;
-            boolean isDynamicColor = state instanceof DynamicColorState;
+            boolean isDynamicColor = state instanceof Idle;
             // The cached-action blocks compare slot values from composer.G() against this value.
             // When they match, a new action is built and stored with a0.
-            V.P empty = V.l_2.a;
-            h0.l_2 modifier = h0.l_2.a;
+            Object empty = V.l_2.a;
+            Modifier modifier = h0.l_2.a;
             if (isDynamicColor) {
                 composer.Q(-1141673578);
-                B.v_2 columnPolicy = B.t_2.a(B.k_2.c, h0.b_2.v, composer, 0);
+                MeasurePolicy columnPolicy = B.t_2.a(B.k_2.c, h0.b_2.v, composer, 0);
                 int keyHash = composer.P_2;
-                V.g0_2 localMap = composer.m();
-                h0.o_2 materialized = h0.a_2.c(composer, modifier);
+                CompositionLocalMap localMap = composer.m();
+                Modifier materialized = h0.a_2.c(composer, modifier);
                 G0.j.a.getClass();
                 G0.n_2 nodeFactory = G0.i_2.b;
                 // All five branches repeat this node sequence in the same order: policy, locals,
@@ -82,11 +85,11 @@ public final class SettingsScreenContent implements Q5.f_2 {
                 }
                 V.d_2.S(G0.i_2.c, composer, materialized);
                 composer.Q(151824339);
-                DynamicColorState dynamicState = (DynamicColorState) state;
+                Idle dynamicState = (Idle) state;
                 // The navigation button is shown only when isPremium is false. The same flag is
                 // then passed to both section headers.
                 if (!dynamicState.isPremium) {
-                    ScreenComposablesKt.showNavigationButton($navController, composer, 0);
+                    ScreenComposables.showNavigationButton($navController, composer, 0);
                 }
                 composer.p(false);
                 boolean isPremium = dynamicState.isPremium;
@@ -105,7 +108,7 @@ public final class SettingsScreenContent implements Q5.f_2 {
                 }
                 Q5.a_2 firstAction = (Q5.a_2) firstCached;
                 composer.p(false);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // Both buttons use full width with 8 above and 32 below, so the second section
                 // starts 32 below the first button.
                 float topPadding = 8;
@@ -140,12 +143,12 @@ public final class SettingsScreenContent implements Q5.f_2 {
                     B.e arrangement = B.k_2.e;
                     // This branch shares top padding 56 and arrangement B.k_2.e with the secondary
                     // and error branches.
-                    h0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                             56, 0.0F, 0.0F, 13);
-                    B.v_2 columnPolicy = B.t_2.a(arrangement, centerHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = B.t_2.a(arrangement, centerHorizontally, composer, 54);
                     int keyHash = composer.P_2;
-                    V.g0_2 localMap = composer.m();
-                    h0.o_2 materialized = h0.a_2.c(composer, columnModifier);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = h0.a_2.c(composer, columnModifier);
                     G0.j.a.getClass();
                     G0.n_2 nodeFactory = G0.i_2.b;
                     composer.U();
@@ -167,16 +170,16 @@ public final class SettingsScreenContent implements Q5.f_2 {
                     NoteUiHelpers.titleText(I4.u0_2.Q(2131820585, composer), null, null, composer, 0, 6);
                     composer.p(true);
                     composer.p(false);
-                } else if (state instanceof EmptyState) {
+                } else if (state instanceof Exported) {
                     composer.Q(-1030111149);
                     // EmptyState and CountState add horizontal padding 32 and use B.k_2.g instead
                     // of B.k_2.e.
-                    h0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(modifier,
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(modifier,
                             32, 0.0F, 2), 0.0F, 56, 0.0F, 0.0F, 13);
-                    B.v_2 columnPolicy = B.t_2.a(B.k_2.g, centerHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = B.t_2.a(B.k_2.g, centerHorizontally, composer, 54);
                     int keyHash = composer.P_2;
-                    V.g0_2 localMap = composer.m();
-                    h0.o_2 materialized = h0.a_2.c(composer, columnModifier);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = h0.a_2.c(composer, columnModifier);
                     G0.j.a.getClass();
                     G0.n_2 nodeFactory = G0.i_2.b;
                     composer.U();
@@ -211,21 +214,21 @@ public final class SettingsScreenContent implements Q5.f_2 {
                     }
                     Q5.a_2 action = (Q5.a_2) cached;
                     composer.p(false);
-                    h0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 8, 0.0F, 0.0F, 13);
-                    d0.a_2 filledLabel = ButtonStyles.filledButtonLabel;
-                    Z0_2.f(action, buttonModifier, false, null, null, null, null, composer, 805306416);
+                    d0.a_2 outlinedLabel = ButtonStyles.outlinedButtonLabel;
+                    Z0_2.f(action, buttonModifier, false, null, null, null, null, null, outlinedLabel, composer, 805306416, 508);
                     composer.p(true);
                     composer.p(false);
                 } else if (R5.i_2.a(state, HeaderState.secondary)) {
                     composer.Q(-1028691814);
                     B.e arrangement = B.k_2.e;
-                    h0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                             56, 0.0F, 0.0F, 13);
-                    B.v_2 columnPolicy = B.t_2.a(arrangement, centerHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = B.t_2.a(arrangement, centerHorizontally, composer, 54);
                     int keyHash = composer.P_2;
-                    V.g0_2 localMap = composer.m();
-                    h0.o_2 materialized = h0.a_2.c(composer, columnModifier);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = h0.a_2.c(composer, columnModifier);
                     G0.j.a.getClass();
                     G0.n_2 nodeFactory = G0.i_2.b;
                     composer.U();
@@ -247,14 +250,14 @@ public final class SettingsScreenContent implements Q5.f_2 {
                     NoteUiHelpers.titleText(I4.u0_2.Q(2131820898, composer), null, null, composer, 0, 6);
                     composer.p(true);
                     composer.p(false);
-                } else if (state instanceof CountState) {
+                } else if (state instanceof ImportReady) {
                     composer.Q(-1027900167);
-                    h0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(modifier,
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(modifier,
                             32, 0.0F, 2), 0.0F, 56, 0.0F, 0.0F, 13);
-                    B.v_2 columnPolicy = B.t_2.a(B.k_2.g, centerHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = B.t_2.a(B.k_2.g, centerHorizontally, composer, 54);
                     int keyHash = composer.P_2;
-                    V.g0_2 localMap = composer.m();
-                    h0.o_2 materialized = h0.a_2.c(composer, columnModifier);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = h0.a_2.c(composer, columnModifier);
                     G0.j.a.getClass();
                     G0.n_2 nodeFactory = G0.i_2.b;
                     composer.U();
@@ -274,11 +277,11 @@ public final class SettingsScreenContent implements Q5.f_2 {
                             androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, 16, 7), null, null, 0.0F, composer,
                             432, 120);
                     NoteUiHelpers.titleText(I4.u0_2.Q(2131820899, composer), null, new a1.g_2(3), composer, 0, 2);
-                    CountState countState = (CountState) state;
-                    int count = countState.count;
+                    ImportReady countState = (ImportReady) state;
+                    int count = countState.newFiles;
                     Integer countValue = count;
                     composer.Q(151992165);
-                    int secondaryCount = countState.secondaryCount;
+                    int secondaryCount = countState.repeatedFiles;
                     String quantityString;
                     // The secondary plural is only added when there is something to count.
                     if (secondaryCount > 0) {
@@ -296,32 +299,32 @@ public final class SettingsScreenContent implements Q5.f_2 {
                     Object[] formatArgs = {countValue, quantityString};
                     NoteUiHelpers.bodyText(y0.c_2.K(composer).getQuantityString(2131689474, count, Arrays.copyOf(formatArgs, 2)), null, new a1.g_2(3),
                             composer, 0, 2);
-                    h0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 8, 0.0F, 0.0F, 13);
                     d0.a_2 tertiaryLabel = ButtonStyles.tertiaryButtonLabel;
                     // These click handlers come from the CountState itself, not from onFirstClick
                     // or onSecondClick.
-                    Z0_2.b(countState.onPrimaryClick, buttonModifier, false, null, null, null, null, null, tertiaryLabel, composer, 805306416, 508);
+                    Z0_2.b(countState.startImport, buttonModifier, false, null, null, null, null, null, tertiaryLabel, composer, 805306416, 508);
                     d0.a_2 textLabel = ButtonStyles.textButtonLabel;
-                    Z0_2.h(countState.onSecondaryClick, null, false, null, null, null, textLabel, composer, 805306368, 510);
+                    Z0_2.h(countState.cancelImport, null, false, null, null, null, textLabel, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
                 } else {
                     // Only ErrorState may reach this point. Any other state throws E5.d_2 right
                     // after the Q and p(false) pair.
-                    if (!(state instanceof ErrorState)) {
+                    if (!(state instanceof Importing)) {
                         composer.Q(-1141670072);
                         composer.p(false);
                         throw new E5.d_2();
                     }
                     composer.Q(-1025807853);
                     B.e arrangement = B.k_2.e;
-                    h0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                             56, 0.0F, 0.0F, 13);
-                    B.v_2 columnPolicy = B.t_2.a(arrangement, centerHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = B.t_2.a(arrangement, centerHorizontally, composer, 54);
                     int keyHash = composer.P_2;
-                    V.g0_2 localMap = composer.m();
-                    h0.o_2 materialized = h0.a_2.c(composer, columnModifier);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = h0.a_2.c(composer, columnModifier);
                     G0.j.a.getClass();
                     G0.n_2 nodeFactory = G0.i_2.b;
                     composer.U();
@@ -337,7 +340,7 @@ public final class SettingsScreenContent implements Q5.f_2 {
                         d6.a_2.y(keyHash, composer, keyHash, keyHashSetter);
                     }
                     V.d_2.S(G0.i_2.c, composer, materialized);
-                    t0.b_2 painter = n6.b_2.M(2131165387, composer);
+                    Painter painter = n6.b_2.M(2131165387, composer);
                     // The image and the title share this bottom padding of 16.
                     float bottomPadding = 16;
                     o2.g_2.b(painter, null, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), null,

@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -29,6 +30,16 @@ import kotlinx.coroutines.flow.Flow
 @Composable
 fun SecondaryScreen(content: Any) {
     SecondaryColumn(content as @Composable ColumnScope.() -> Unit)
+}
+
+/**
+ * The frame of a secondary screen for a body written against ColumnScope's obfuscated name (B.w_2,
+ * the backup screen's SettingsScreenContent, a composable lambda of the scope): the body gets the
+ * column's scope as a w_2.
+ */
+@Composable
+fun SecondaryScreenW(content: Any) {
+    SecondaryColumn { V.d_2.invoke3(content, B.ColumnScopeW(this), currentComposer, 0) }
 }
 
 /** The column of a secondary screen. */
@@ -51,13 +62,19 @@ object SettingsSection {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun Section(titleRes: Int, isPremium: Boolean, content: Any) {
-        Row(Modifier.fillMaxWidth().padding(top = 24.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(titleRes), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
-            if (!isPremium) {
-                Icon(painterResource(2131165364), null, Modifier.padding(start = 8.dp).size(18.dp), tint = MaterialTheme.colorScheme.primary)
-            }
-        }
+        SectionHeader(titleRes, isPremium)
         (content as @Composable () -> Unit)()
         Spacer(Modifier.height(8.dp))
+    }
+}
+
+/** A section's title, with the premium mark while premium is not bought (the backup screen's sectionHeader). */
+@Composable
+fun SectionHeader(titleRes: Int, isPremium: Boolean) {
+    Row(Modifier.fillMaxWidth().padding(top = 24.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(titleRes), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
+        if (!isPremium) {
+            Icon(painterResource(2131165364), null, Modifier.padding(start = 8.dp).size(18.dp), tint = MaterialTheme.colorScheme.primary)
+        }
     }
 }

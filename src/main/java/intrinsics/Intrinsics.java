@@ -1,0 +1,11 @@
+package intrinsics;
+
+/** Kotlin's Intrinsics under the name the decompiled app/backup code imports. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
