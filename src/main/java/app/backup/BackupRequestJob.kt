@@ -3,6 +3,9 @@ package app.backup
 class BackupRequestJob(
     private val viewModel: BackupViewModel
 ) : suspend (ExportRequested) -> Unit {
+    /** The form NotesViewModel builds it in, with the (unused) continuation of a suspend lambda. */
+    constructor(viewModel: BackupViewModel, completion: Any?) : this(viewModel)
+
     override suspend fun invoke(request: ExportRequested) {
         val state = viewModel.uiState.value
         // Requests are ignored unless the state is Ready, e.g. while an export or import runs.

@@ -38,10 +38,10 @@ public final class NotesViewModel extends androidx.lifecycle.V_2 {
 
         e6.L_2.m(new S.B_2(5, this.isPremiumState, new DynamicColorStateUpdater(this, null)), androidx.lifecycle.O.i(this));
 
-        // countState is collected twice, through RequestFilter kinds 0 and 1. Each pipeline gets
+        // countState is collected twice, through StateCollector kinds 0 and 1. Each pipeline gets
         // its own wrapper and its own job.
-        e6.L_2.m(new S.B_2(5, new RequestFilter(this.countState, 0), new BackupRequestJob(this)), androidx.lifecycle.O.i(this));
+        e6.L_2.m(new S.B_2(5, new StateCollector(this.countState, 0), new BackupRequestJob(this, null)), androidx.lifecycle.O.i(this));
 
-        e6.L_2.m(new S.B_2(5, new RequestFilter(this.countState, 1), new ZipExportJob(this)), androidx.lifecycle.O.i(this));
+        e6.L_2.m(new S.B_2(5, new StateCollector(this.countState, 1), new ZipExportJob(this, null)), androidx.lifecycle.O.i(this));
     }
 }

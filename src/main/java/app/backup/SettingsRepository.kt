@@ -19,15 +19,3 @@ class SettingsRepository(
         }
     }
 }
-
-/**
- * StateCollector kinds 0 and 1: the request flow seen through SettingsRepository kinds 0 and 1.
- * (StateCollector itself is out of the build: its other kinds need app.editor names that are
- * missing.)
- */
-class RequestFilter(
-    private val flow: kotlinx.coroutines.flow.Flow<Any?>,
-    private val kind: Int,
-) : kotlinx.coroutines.flow.Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(SettingsRepository(collector, kind))
-}

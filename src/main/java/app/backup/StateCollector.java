@@ -15,21 +15,17 @@ public final class StateCollector implements e6.f_2 {
     }
 
     @Override
-    public final Object a(e6.g_2 collector, I5.d_2 completion) {
+    public final Object a(e6.g_2 collector, kotlin.coroutines.Continuation completion) {
         // Kinds 0–5 map one-to-one onto SettingsRepository kinds. From kind 6 on the numbers
         // shift: 6–10 become 19, 20, 23, 24, 25; 11 becomes 18; 12–15 become 26–29; 16–18 use
         // SuspendCheckWrapper 0–2. Renumbering a case changes which wrapper a caller receives.
         switch (this.kind) {
             case 0:
                 SettingsRepository stateMachine = new SettingsRepository(collector, 0);
-                this.flow.a(stateMachine, completion);
-                // COROUTINE_SUSPENDED is returned whatever flow.a returned. The value from flow.a
-                // is never inspected.
-                return J5.a_2.COROUTINE_SUSPENDED;
+                return this.flow.a(stateMachine, completion);
             case 1:
                 SettingsRepository stateMachine1 = new SettingsRepository(collector, 1);
-                this.flow.a(stateMachine1, completion);
-                return J5.a_2.COROUTINE_SUSPENDED;
+                return this.flow.a(stateMachine1, completion);
             case 2:
                 SettingsRepository stateMachine2 = new SettingsRepository(collector, 2);
                 this.flow.a(stateMachine2, completion);

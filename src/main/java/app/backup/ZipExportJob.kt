@@ -3,6 +3,9 @@ package app.backup
 class ZipExportJob(
     private val viewModel: BackupViewModel
 ) : suspend (ImportRequested) -> Unit {
+    /** The form NotesViewModel builds it in, with the (unused) continuation of a suspend lambda. */
+    constructor(viewModel: BackupViewModel, completion: Any?) : this(viewModel)
+
     override suspend fun invoke(request: ImportRequested) {
         val state = viewModel.uiState.value
         // Requests are ignored unless the state is Ready.
