@@ -45,7 +45,7 @@ object ScreenLayout {
         val onExport = remember(viewModel) { functions.Function0 { viewModel.requests.tryEmit(ExportRequested) } }
         val onImport = remember(viewModel) { functions.Function0 { viewModel.requests.tryEmit(ImportRequested) } }
         Box(Modifier.fillMaxSize()) {
-            screens.ScreenLayout.ScreenContent(navController, appState, state, onExport, onImport, currentComposer, 0)
+            screens.ScreenLayout.ScreenContent(navController, appState, state, onImport, onExport, currentComposer, 0)
             SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
         }
     }
