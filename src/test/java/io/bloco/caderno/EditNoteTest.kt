@@ -25,6 +25,14 @@ class EditNoteTest {
         // Pausing the activity saves the open note at once, before the next auto-save.
         driver.controller.pause()
         driver.idle(500)
+        // The write runs on a background thread, which a busy machine may hold up for a while;
+        // the wait lets real time pass, not the app's clock (so no auto-save comes due).
+        repeat(100) {
+            if (note.readText() != "Trip plan: tickets") {
+                Thread.sleep(20)
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            }
+        }
         assertEquals("Trip plan: tickets", note.readText())
         driver.controller.resume()
         driver.idle(4000)
