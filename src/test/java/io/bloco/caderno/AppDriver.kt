@@ -56,6 +56,16 @@ class AppDriver(intent: Intent? = null, onboarded: Boolean = true) {
         view.draw(Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
     }
 
+    /** Idles until the text shows: for work on background threads, which a busy machine may hold up. */
+    fun waitFor(text: String, tries: Int = 50) {
+        repeat(tries) {
+            if (find(text) == null) {
+                Thread.sleep(50)
+                idle(100)
+            }
+        }
+    }
+
     fun nodes(): List<SemanticsNode> = roots(activity.window.decorView).flatMap { all(it) }
 
     fun texts(): List<String> = nodes().flatMap { node ->

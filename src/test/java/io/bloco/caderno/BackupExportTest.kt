@@ -45,7 +45,7 @@ class BackupExportTest {
 
         val zip = File(app.cacheDir, "picked-backup.zip")
         shadowOf(driver.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
-        driver.idle()
+        driver.waitFor(app.getString(R.string.backup_done_title))
         shows(R.string.backup_done_title)
         shows(R.string.backup_done_text)
         driver.screenshot("backup-exported")

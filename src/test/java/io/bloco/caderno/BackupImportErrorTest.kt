@@ -46,7 +46,7 @@ class BackupImportErrorTest {
         driver.click(app.getString(R.string.restore_choose_file))
         val picker = shadowOf(driver.activity).nextStartedActivityForResult
         shadowOf(driver.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
-        driver.idle()
+        driver.waitFor(app.getString(R.string.restore_failed))
         shows(app.getString(R.string.restore_failed))
         shows(app.getString(R.string.back_up))
         shows(app.getString(R.string.restore_choose_file))

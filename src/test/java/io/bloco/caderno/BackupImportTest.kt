@@ -50,12 +50,13 @@ class BackupImportTest {
         assertArrayEquals(arrayOf("application/zip"), picker.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES))
 
         shadowOf(driver.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
-        driver.idle()
+        driver.waitFor(app.getString(R.string.restore_ready))
         shows(app.getString(R.string.restore_ready))
         shows(app.resources.getQuantityString(R.plurals.restore_found_notes, 2, 2, ""))
         driver.screenshot("backup-import-ready")
 
         driver.click(app.getString(R.string.restore_start))
+        driver.waitFor(app.getString(R.string.restore_done))
         // The notice counts the files that could not be restored (DoneState.filesWithIssues): none.
         shows(app.getString(R.string.restore_done))
         // Back to the ready state once the import is done.
