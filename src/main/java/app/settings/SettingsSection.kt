@@ -34,6 +34,16 @@ fun SecondaryScreen(content: Any) {
     SecondaryColumn { body.invoke(B.w_2(this), currentComposer, 0) }
 }
 
+/**
+ * The frame of a secondary screen for a body written against ColumnScope's obfuscated name (B.w_2,
+ * the backup screen's SettingsScreenContent, a composable lambda of the scope): the body gets the
+ * column's scope as a w_2.
+ */
+@Composable
+fun SecondaryScreenW(content: Any) {
+    SecondaryColumn { V.d_2.invoke3(content, B.ColumnScopeW(this), currentComposer, 0) }
+}
+
 /** The column of a secondary screen. */
 @Composable
 fun SecondaryColumn(body: @Composable ColumnScope.() -> Unit) {
@@ -54,13 +64,19 @@ object SettingsSection {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun Section(titleRes: Int, isPremium: Boolean, content: Any) {
-        Row(Modifier.fillMaxWidth().padding(top = 24.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(titleRes), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
-            if (!isPremium) {
-                Icon(painterResource(2131165364), null, Modifier.padding(start = 8.dp).size(18.dp), tint = MaterialTheme.colorScheme.primary)
-            }
-        }
+        SectionHeader(titleRes, isPremium)
         (content as @Composable () -> Unit)()
         Spacer(Modifier.height(8.dp))
+    }
+}
+
+/** A section's title, with the premium mark while premium is not bought (the backup screen's sectionHeader). */
+@Composable
+fun SectionHeader(titleRes: Int, isPremium: Boolean) {
+    Row(Modifier.fillMaxWidth().padding(top = 24.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(titleRes), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
+        if (!isPremium) {
+            Icon(painterResource(2131165364), null, Modifier.padding(start = 8.dp).size(18.dp), tint = MaterialTheme.colorScheme.primary)
+        }
     }
 }
