@@ -18,6 +18,7 @@ val ColorScheme.m: Long get() = onTertiaryContainer.value.toLong()
 val ColorScheme.q: Long get() = onSurface.value.toLong()
 val ColorScheme.r: Long get() = surfaceVariant.value.toLong()
 val ColorScheme.s: Long get() = onSurfaceVariant.value.toLong()
+val ColorScheme.E: Long get() = surfaceContainer.value.toLong()
 
 /** ColorScheme's colours under their obfuscated field names, packed (for the decompiled Java). */
 object Colors {

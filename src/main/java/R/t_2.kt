@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package R
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -20,6 +22,12 @@ object t_2 {
         disabledContainerColor = scheme.onSurface.copy(alpha = 0.12f),
         disabledContentColor = scheme.onSurface.copy(alpha = 0.38f),
     )
+
+    /** ButtonDefaults.buttonColors(container, content), colours packed; disabled as the default colours */
+    @JvmStatic fun a(container: Long, content: Long, composer: androidx.compose.runtime.Composer): ButtonColors {
+        val scheme = composer.consume(E_2.a) as ColorScheme
+        return ButtonColors(Color(container.toULong()), Color(content.toULong()), scheme.onSurface.copy(alpha = 0.12f), scheme.onSurface.copy(alpha = 0.38f))
+    }
 
     /** A rounded-corner shape of the given percent; the mask is not read */
     @JvmStatic fun b(percent: Int, defaults: Int): Shape = RoundedCornerShape(percent)

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
  * the composer that Compose passes in (of) and forwards every call to it, with the obfuscated
  * member names as methods. The Kotlin files call the same names as extensions on Composer.
  */
-public final class p_2 extends runtime.UiComposer {
-    private p_2(Composer composer) {
+public class p_2 extends runtime.UiComposer {
+    protected p_2(Composer composer) {
         super(composer);
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
 /** What rememberCoroutineScope remembers: the composition's scope, cancelled when it leaves. */
-class w_2(@JvmField val k: CoroutineScope) : RememberObserver {
+class w_2(@JvmField val k: g6.e) : RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() = k.cancel()

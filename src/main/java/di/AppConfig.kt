@@ -1,14 +1,13 @@
 package di
 
 import app.core.AppModule
+import app.core.InterstitialController
 
 /**
  * The app configuration that MainScreenContent reads from the app container (AppModule.config)
- * for one of the main scaffold's slots (ConfigScreen). Nothing in the tree says what it holds.
+ * for one of the main scaffold's slots (ConfigScreen): the ad provider, InterstitialController.
  */
-class AppConfig
+typealias AppConfig = InterstitialController
 
-private val defaultConfig = lazyOf(AppConfig())
-
-/** AppModule's config; AppModule does not hold one yet, so every container gives the same one. */
-val AppModule.config: Lazy<AppConfig> get() = defaultConfig
+/** AppModule's config: its ad provider (the interstitialController lazy). */
+val AppModule.config: Lazy<Any> get() = interstitialController

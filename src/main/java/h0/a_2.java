@@ -19,6 +19,11 @@ public final class a_2 {
         return WindowInsetsPaddingKt.consumeWindowInsets(modifier, element.paddingValues);
     }
 
+    /** modifier.windowInsetsPadding(navigation bars), for the element B.n0_2 stands for */
+    public static Modifier a(Modifier modifier, B.n0_2 element) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
     /** materializeModifier(composer, modifier) */
     public static Modifier c(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);

@@ -28,3 +28,15 @@ object NodeSetters {
     @JvmField val setLocalMap: Any = G0.i_2.d
     @JvmField val setModifier: Any = G0.i_2.c
 }
+
+/** ComposeUiNode's companion under the name app.backup.ScreenContent2 reads. */
+object UiNodeCompanion
+
+/** ComposeUiNode's constructor and setters under the names app.backup.ScreenContent2 reads. */
+object UiNodes {
+    @JvmField val Constructor = NodeFactory()
+    @JvmField val SetCompositeKeyHash = KeyHashSetter()
+    @JvmField val SetMeasurePolicy: Any = G0.i_2.e
+    @JvmField val SetCompositionLocals: Any = G0.i_2.d
+    @JvmField val SetModifier: Any = G0.i_2.c
+}

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 import app.core.BillingRepository
 import windowsize.WindowInfo
 
-/** The premium screen (route "premium", NavScreenContent kind 2). */
+/** The premium screen as the "premium" route (NavScreenContent kind 2) calls it: PremiumScreenKt.PremiumScreen. */
 object PremiumScreens {
     @JvmStatic
     @Composable
     fun PremiumScreen(navController: a2.A_2, appState: WindowInfo, billing: BillingRepository) {
-        app.settings.PremiumScreen(navController, billing)
+        premium.PremiumScreen(navController, appState, billing)
     }
 }

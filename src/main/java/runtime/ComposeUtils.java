@@ -24,4 +24,14 @@ public final class ComposeUtils {
     public static void set(Object setter, Composer composer, Object value) {
         V.d_2.S((Function2) setter, composer, value);
     }
+
+    /** Updater.set(setter, value) for a layout node: the measure policies of ColumnPolicies/RowPolicies are unwrapped. */
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        if (value instanceof foundation.ColumnPolicy) {
+            value = ((foundation.ColumnPolicy) value).policy;
+        } else if (value instanceof foundation.RowPolicy) {
+            value = ((foundation.RowPolicy) value).policy;
+        }
+        V.d_2.S((Function2) setter, composer, value);
+    }
 }

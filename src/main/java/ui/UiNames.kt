@@ -12,6 +12,16 @@ object Dimens {
 object Alignments {
     @JvmField val labelAlignment: Alignment = Alignment.BottomCenter
     @JvmField val boxAlignment: Alignment = Alignment.TopStart
+    @JvmField val CenterHorizontally: HorizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
+    @JvmField val Top: Alignment.Vertical = Alignment.Top
+}
+
+/** A horizontal alignment as app.backup.ScreenContent2 names it (foundation.ColumnPolicies reads it). */
+class HorizontalAlignment(@JvmField val alignment: Alignment.Horizontal)
+
+/** materializeModifier under the name app.backup.ScreenContent2 calls. */
+object ComposedModifiers {
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: Modifier): Modifier = h0.a_2.c(composer, modifier)
 }
 
 /** Modifier helpers under the names the decompiled app/ui code calls. */

@@ -22,8 +22,14 @@ data class WindowInfo(
     @JvmField val screenWidthDp: Float,
     @JvmField val widthSize: WindowSize,
     @JvmField val heightSize: WindowSize,
-) : WindowClass(SizeClass.valueOf(widthSize.name), screenWidthDp), prefs.NoteStore, state.AppState, app.main.MainViewModel {
+) : WindowClass(SizeClass.valueOf(widthSize.name), screenWidthDp), prefs.NoteStore, state.AppState, app.main.MainViewModel, window.WindowClass {
     fun isLarge(): Boolean = widthSize == WindowSize.Expanded
 
     override fun navStyle(): NavStyle = if (isLarge()) NavStyle.SideMenu else NavStyle.NavDrawer
+
+    /** The navigation type, as the ad row reads it (B5.e.a). */
+    override fun a(): B5.c_2 = if (isLarge()) B5.c_2.SideMenu else B5.c_2.NavDrawer
+
+    /** A single-pane window (not large), on which the ad row's banner fills the width (B5.e.b). */
+    override fun b(): Boolean = !isLarge()
 }

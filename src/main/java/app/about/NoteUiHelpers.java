@@ -4,6 +4,8 @@ import R.E_2;
 import R.o2_2;
 import R.x2_2;
 
+import V.k0_2;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * The text helpers of ui.notes.NoteUiHelpers that the help/about screen (app.backup.PreferencesContent)
- * calls, moved here unchanged but for names.
+ * and the premium body (app.backup.ScreenContent2) call, moved here unchanged but for names.
  */
 public final class NoteUiHelpers {
     public static final void BodyText(String text, Composer composer, int changed) {
@@ -105,6 +107,40 @@ public final class NoteUiHelpers {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StyledTextContent(text, modifier, textAlign, changed, defaults, 0));
+        }
+    }
+
+    public static final void LabelText(String text, Modifier modifier, V.p_2 composer, int changed, int defaults) {
+        R5.i_2.f(text, "text");
+        composer.S(-50204332);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            // A defaulted modifier sets both its bits (48 = 16 + 32), so it reads unchanged for
+            // the skip test.
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = h0.l_2.a;
+            }
+            TextStyle textStyle = ((Typography) composer.k(x2_2.a)).getLabelSmall();
+            // dirty & 126 passes text's and modifier's bits on unchanged, since both keep the
+            // first two positions.
+            o2_2.b(text, modifier, R.C_2Kt.getF((ColorScheme) composer.k(E_2.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 126, 0, 65528);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelTextContent(text, modifier, changed, defaults);
         }
     }
 }

@@ -80,4 +80,12 @@ public abstract class RateAppKt {
          scope.updateScope(new IconTextRowUpdate(copyTextRes, clickLabelRes, textRes, changed));
       }
    }
+
+    /**
+     * RateAppKt.AppBarContent, the home top bar that PremiumContent kind 3 restarts: drawn by
+     * HomeTopBarKt.HomeTopBar (window, openNavDrawer, notes view model).
+     */
+    public static final void AppBarContent(window.WindowClass windowClass, Q5.a_2 openNavDrawer, app.editor.NotesViewModel homeViewModel, Composer composer, int changed) {
+        app.home.HomeTopBarKt.HomeTopBar((app.main.MainViewModel) windowClass, openNavDrawer, homeViewModel, composer, changed);
+    }
 }

@@ -53,7 +53,7 @@ public final class ActionHandler implements Q5.e {
                     ((Integer) second).getClass();
                     AdView bannerView = (AdView) this.target;
                     R5.i_2.f(bannerView, "$bannerView");
-                    ScreenComposables.showBanner(bannerView, composer, V.d_2.W(1));
+                    app.ads.ScreenComposablesKt.showBannerAd(bannerView, V.p_2.of(composer), V.d_2.W(1));
                     return E5.p_2.a;
                 }
             // Any kind other than 0 to 2 casts target to a2.A_2, so a wrong target type throws

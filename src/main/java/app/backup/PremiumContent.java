@@ -2,8 +2,8 @@ package app.backup;
 
 import app.core.Result;
 import app.editor.NotesViewModel;
-import app.rate.RateAppKt;
-import app.ui.screen.ScreenComposablesKt;
+import app.about.RateAppKt;
+import app.ads.ScreenComposablesKt;
 import premium.PremiumScreenKt;
 import ui.notes.ComposeUtilKt;
 import window.WindowClass;

@@ -9,8 +9,8 @@ import java.util.Iterator;
 
 import collections.Lists;
 import ui.notes.ComposeUtilKt;
-import ui.notes.NoteUiHelpers;
-import editor.NotesViewModel;
+import app.about.NoteUiHelpers;
+import app.editor.NotesViewModel;
 import foundation.Arrangements;
 import foundation.ColumnPolicies;
 import foundation.ColumnPolicy;
@@ -34,27 +34,27 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNodeCompanion;
 import node.UiNodes;
-import app.notes.NoteScreens;
+import app.premium.NoteScreens;
 import painter.Painter;
 import resources.StringResources;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerKeys;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyComposerKey;
 import runtime.StaticProvidableCompositionLocal;
 import settings.SettingsSection;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import state.AppState;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import topbar.TopBarLambdas;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Dimens;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three composable bodies chosen by kind: 0 is a secondary screen with a logo, a bullet list and a
@@ -88,7 +88,7 @@ public final class ScreenContent2 implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object title = this.title;
         Object onClick = this.onClick;
-        EmptyComposerKey emptyComposerKey = ComposerKeys.Empty;
+        Object emptyComposerKey = ComposerKeys.Empty;
         // Changed bits used when the scaffold scope differs from the last composition; lowered to
         // 2 below when it is the same.
         int changedFlag = 4;
@@ -109,7 +109,7 @@ public final class ScreenContent2 implements Function3 {
                     Modifier columnModifier = Paddings.paddingSymmetricDefault(dimens, 16, 0.0f, 2);
                     HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
                     UiNodeCompanion.INSTANCE.getClass();
@@ -118,7 +118,7 @@ public final class ScreenContent2 implements Function3 {
                     // end(true) further down. A node is created only while inserting; otherwise
                     // the existing one is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -130,7 +130,7 @@ public final class ScreenContent2 implements Function3 {
                     KeyHashSetter setKeyHash = UiNodes.SetCompositeKeyHash;
                     // The key hash is rewritten only for a new node or when the remembered hash
                     // differs, so an unchanged node is left alone.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUtils.setNodeValue(UiNodes.SetModifier, composer, materialized);
@@ -146,13 +146,13 @@ public final class ScreenContent2 implements Function3 {
                     while (it.hasNext()) {
                         Modifier rowModifier = Paddings.paddingSidesDefault(Sizes.FillMaxWidth, 0.0f, 0.0f, 0.0f, 2, 7);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
-                        int rowKeyHash = composer.compoundKeyHash;
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory rowFactory = UiNodes.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
@@ -160,7 +160,7 @@ public final class ScreenContent2 implements Function3 {
                         ComposeUtils.setNodeValue(UiNodes.SetMeasurePolicy, composer, rowPolicy);
                         ComposeUtils.setNodeValue(UiNodes.SetCompositionLocals, composer, rowLocalMap);
                         KeyHashSetter rowSetKeyHash = UiNodes.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposeUtils.setNodeValue(UiNodes.SetModifier, composer, rowMaterialized);
@@ -179,15 +179,15 @@ public final class ScreenContent2 implements Function3 {
                     SolidColor brush = new SolidColor(borderColor);
                     // The border is added before the final padding, so that padding lies inside
                     // the outline.
-                    Modifier borderedModifier = Paddings.paddingSymmetric(boxModifier.then(new BorderModifierNodeElement(1, brush, shape)), 24, 18);
+                    Modifier borderedModifier = Paddings.paddingSymmetric(Paddings.border(boxModifier, 1, brush, shape), 24, 18);
                     ColumnPolicy boxPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
-                    int boxKeyHash = composer.compoundKeyHash;
+                    int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifiers.materialize(composer, borderedModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeFactory boxFactory = UiNodes.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(boxFactory);
                     } else {
                         composer.useNode();
@@ -195,7 +195,7 @@ public final class ScreenContent2 implements Function3 {
                     ComposeUtils.setNodeValue(UiNodes.SetMeasurePolicy, composer, boxPolicy);
                     ComposeUtils.setNodeValue(UiNodes.SetCompositionLocals, composer, boxLocalMap);
                     KeyHashSetter boxSetKeyHash = UiNodes.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     ComposeUtils.setNodeValue(UiNodes.SetModifier, composer, boxMaterialized);

@@ -223,3 +223,29 @@ fun NoteDivider(highlighted: Boolean) {
         color = if (highlighted) MaterialTheme.colorScheme.surfaceVariant else MaterialTheme.colorScheme.secondary,
     )
 }
+
+/**
+ * Small icon button placed in a bottom corner of the box, on the start side for large screens.
+ * The main scaffold's corner button (ScreenContent2 kind 2, the DismissAdsButton of PremiumContent).
+ */
+@Composable
+fun BoxScope.ActionButton(layout: B5.e, onClick: () -> Unit) {
+    IconButton(
+        onClick = { onClick() },
+        modifier = Modifier
+            .align(if (layout.isLargeScreen) Alignment.BottomStart else Alignment.BottomEnd)
+            .padding(8.dp)
+            .size(24.dp),
+        colors = IconButtonDefaults.iconButtonColors().copy(containerColor = MaterialTheme.colorScheme.surfaceContainer),
+        content = { CornerButtonIcon() },
+    )
+}
+
+/** Whether the window is large (two panes), for the window as the ad and premium code name it. */
+val B5.e.isLargeScreen: Boolean get() = !b()
+
+/** The corner button's icon: the forward arrow. */
+@Composable
+private fun CornerButtonIcon() {
+    androidx.compose.material3.Icon(painterResource(2131165349), null)
+}

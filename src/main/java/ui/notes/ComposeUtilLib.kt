@@ -80,22 +80,6 @@ import scroll.ScrollInfo
 import app.notes.theme.LocalDimensions
 
 /**
- * Small icon button placed in a bottom corner of the box, on the start side for large screens.
- */
-@Composable
-fun BoxScope.CornerIconButton(layout: AppLayout, onClick: () -> Unit) {
-    IconButton(
-        onClick = { onClick() },
-        modifier = Modifier
-            .align(if (layout.isLargeScreen) Alignment.BottomStart else Alignment.BottomEnd)
-            .padding(8.dp)
-            .size(24.dp),
-        colors = IconButtonDefaults.iconButtonColors().copy(containerColor = MaterialTheme.colorScheme.surfaceContainer),
-        content = { CornerButtonIcon() },
-    )
-}
-
-/**
  * Waits on the final pass until no pointer of the current event is pressed any more.
  */
 suspend fun AwaitPointerEventScope.awaitAllPointersUp() {

@@ -113,40 +113,6 @@ public abstract class NoteUiHelpers {
         return ((long) value) << 32;
     }
 
-    public static final void LabelText(String text, h0.o_2 modifier, V.p_2 composer, int changed, int defaults) {
-        R5.i_2.f(text, "text");
-        composer.S(-50204332);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        int modifierDefault = defaults & 2;
-        if (modifierDefault != 0) {
-            // A defaulted modifier sets both its bits (48 = 16 + 32), so it reads unchanged for
-            // the skip test.
-            dirty |= 48;
-        } else if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
-        }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
-        } else {
-            if (modifierDefault != 0) {
-                modifier = h0.l_2.a;
-            }
-            H_2 textStyle = ((w2_2) composer.k(x2_2.a)).o;
-            // dirty & 126 passes text's and modifier's bits on unchanged, since both keep the
-            // first two positions.
-            o2_2.b(text, modifier, ((C_2) composer.k(E_2.a)).f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 126, 0, 65528);
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new LabelTextContent(text, modifier, changed, defaults);
-        }
-    }
-
     public static final void HeadlineText(String text, V.p_2 composer, int changed) {
         R5.i_2.f(text, "text");
         composer.S(-1829774249);

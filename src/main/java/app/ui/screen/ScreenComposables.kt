@@ -17,12 +17,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
-import com.google.android.gms.ads.AdView
 
 /**
  * Members of ScreenComposablesKt (ScreenLambda and ActionHandler call the class ScreenComposables)
- * that the settings, backup and premium screens use, for callers that pass the composer by hand.
+ * that the settings and backup screens use, for callers that pass the composer by hand.
  */
 object ScreenComposables {
     /**
@@ -58,12 +56,5 @@ object ScreenComposables {
             Text(stringResource(2131820649), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
             Switch(isChecked, { onClick(it) })
         }
-    }
-
-    /** ScreenComposablesKt.showBannerAd: hosts the banner view through view interop. */
-    @JvmStatic
-    @Composable
-    fun showBanner(bannerView: AdView) {
-        AndroidView(factory = { bannerView })
     }
 }

@@ -7,8 +7,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 
-/** A plain view that draws a grey placeholder box labelled "Ad"; loadAd reports a loaded ad. */
-public class AdView extends View {
+/** A plain view (on the SDK's BaseAdView, d3.g_2) that draws a grey placeholder box labelled "Ad"; loadAd reports a loaded ad. */
+public class AdView extends d3.g_2 {
     private AdSize adSize;
     private String adUnitId;
     private AdListener adListener;
