@@ -13,6 +13,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import app.backup.ImportCoroutine
 import app.backup.PurchaseAction
 import app.backup.ScreenContent2
@@ -31,7 +33,7 @@ import window.WindowClass
  * purchases (runRestorePurchases: a premium purchase already made sets the premium flag); buy
  * launches the billing flow (PurchaseAction; a failure, as when Play billing is unavailable, shows
  * the purchase-failed snackbar in the scaffold's snackbar host). Once premium is on, it thanks and
- * goes back (ImportCoroutine).
+ * goes back (ImportCoroutine; the thanks run in the activity's scope, which outlives the screen).
  */
 @Composable
 fun PremiumScreen(navController: a2.A_2, windowClass: WindowClass, billing: BillingRepository) {
@@ -46,7 +48,7 @@ fun PremiumScreen(navController: a2.A_2, windowClass: WindowClass, billing: Bill
     }
     if (isPremium) {
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(Unit, ImportCoroutine(scope, navController, snackbarHostState, activity, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(Unit, ImportCoroutine((activity as LifecycleOwner).lifecycleScope, navController, snackbarHostState, activity, null) as suspend CoroutineScope.() -> Unit)
     }
     val startPurchase = remember(billing, activity, snackbarHostState) { PurchaseAction(scope, billing, activity, snackbarHostState) }
     PurchaseCard(windowClass, price.orEmpty(), startPurchase)
@@ -58,13 +60,8 @@ fun PremiumScreen(navController: a2.A_2, windowClass: WindowClass, billing: Bill
  */
 @Composable
 fun PurchaseCard(windowClass: WindowClass, purchasePrice: String, startPurchase: Q5.a_2) {
-    val onClick = remember(startPurchase) {
-        object : functions.Function0 {
-            override fun invoke(): Any? = startPurchase.b()
-        }
-    }
     SecondaryColumn {
-        ScreenContent2(0, onClick, purchasePrice).invoke(SecondaryScope(this), runtime.Composer.of(currentComposer), 0)
+        ScreenContent2(0, startPurchase, purchasePrice).invoke(SecondaryScope(this), runtime.Composer.of(currentComposer), 0)
     }
 }
 

@@ -150,9 +150,6 @@ class NotesViewModel(
     }
 
     init {
-        // One app open: AdInitializer counts it and, from the third open when not premium, starts the ads.
-        viewModelScope.launch { adManager.initializeAds() }
-
         viewModelScope.launch {
             // flatMapLatest drops the observation for the old query as soon as a new query
             // arrives.
