@@ -48,11 +48,13 @@ val ok: BillingResult = BillingResult.newBuilder().setResponseCode(BillingClient
 
 /**
  * Stands in for a billing client connected to Google Play, which this host does not have (the real
- * client reports billing unavailable here): it is ready and records the purchases it is asked to
- * acknowledge. [install] hands it to the app's billing repository as its connected client.
+ * client reports billing unavailable here): it is ready, records the purchases it is asked to
+ * acknowledge, has no product details to give and no purchases to report when queried.
+ * [install] hands it to the app's billing repository as its connected client.
  */
 class ConnectedPlayClient : BillingClient() {
     val acknowledged = mutableListOf<String>()
+    @Volatile var purchaseQueries = 0
 
     override fun isReady() = true
     override fun getConnectionState() = ConnectionState.CONNECTED
@@ -74,10 +76,14 @@ class ConnectedPlayClient : BillingClient() {
     override fun getBillingConfigAsync(params: GetBillingConfigParams, listener: BillingConfigResponseListener) = unsupported()
     override fun isAlternativeBillingOnlyAvailableAsync(listener: AlternativeBillingOnlyAvailabilityListener) = unsupported()
     override fun isExternalOfferAvailableAsync(listener: ExternalOfferAvailabilityListener) = unsupported()
-    override fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) = unsupported()
+    override fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) =
+        listener.onProductDetailsResponse(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.ITEM_UNAVAILABLE).build(), emptyList())
     override fun queryPurchaseHistoryAsync(params: QueryPurchaseHistoryParams, listener: PurchaseHistoryResponseListener) = unsupported()
     override fun queryPurchaseHistoryAsync(type: String, listener: PurchaseHistoryResponseListener) = unsupported()
-    override fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) = unsupported()
+    override fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) {
+        purchaseQueries++
+        listener.onQueryPurchasesResponse(ok, emptyList())
+    }
     override fun queryPurchasesAsync(type: String, listener: PurchasesResponseListener) = unsupported()
     override fun querySkuDetailsAsync(params: SkuDetailsParams, listener: SkuDetailsResponseListener) = unsupported()
 

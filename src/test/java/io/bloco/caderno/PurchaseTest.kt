@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 14, paid: a purchase the billing client reports while the premium screen shows is
- * acknowledged and turns premium on; the screen thanks and goes back. The third app open then
+ * Job 14, paid: with a client connected to Play (a stand-in: there is no Play Store here), a
+ * purchase the billing client reports while the premium screen shows is acknowledged and turns premium on; the screen thanks and goes back. The third app open then
  * starts no ads, and the list shows no banner.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,13 +25,17 @@ class PurchaseTest {
         val settings = app.appContainer.getSettingsRepository()
         val ads = app.appContainer.adInitializer.value as AdInitializer
         awaitStartupOpen(app)
+        val billing = app.appContainer.billingRepository()
+        val play = ConnectedPlayClient.install(billing)
         val driver = AppDriver()
         val activity = driver.activity
         driver.click(activity.getString(R.string.premium))
         assertTrue(driver.texts().toString(), activity.getString(R.string.buy_premium) in driver.texts())
+        // The premium screen queries the purchases on entry: none yet.
+        repeat(20) { if (play.purchaseQueries == 0) driver.idle(500) }
+        assertEquals(1, play.purchaseQueries)
+        assertEquals(false, runBlocking { billing.premiumFlow.first() })
 
-        val billing = app.appContainer.billingRepository()
-        val play = ConnectedPlayClient.install(billing)
         PurchaseListener(billing).onPurchasesUpdated(ok, listOf(premiumPurchase("token-1")))
         runBlocking { withTimeout(10_000) { billing.premiumFlow.first { it } } }
         driver.idle()
