@@ -7,7 +7,6 @@ import app.notes3.AdInitializer
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,7 +55,7 @@ class AdAndPurchaseRulesTest {
 
         // Once Play reports it purchased, it is acknowledged and premium.
         PurchaseListener(billing).onPurchasesUpdated(ok, listOf(premiumPurchase("token-pending")))
-        withTimeout(10_000) { billing.premiumFlow.first { it } }
+        awaitPremium(billing)
         assertEquals(listOf("token-pending"), play.acknowledged)
     }
 }

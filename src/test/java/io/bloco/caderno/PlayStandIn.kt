@@ -33,6 +33,7 @@ import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.SkuDetailsResponseListener
 import com.google.android.gms.ads.AdView
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 
@@ -109,4 +110,9 @@ fun shownBanners(view: View): List<AdView> = when (view) {
  */
 fun awaitStartupOpen(app: App) = runBlocking {
     withTimeout(10_000) { while (app.appContainer.getSettingsRepository().observeAppOpens() < 1) delay(20) }
+}
+
+/** Waits until the premium flag reads on (each read a fresh one from the settings). */
+fun awaitPremium(billing: BillingRepository) = runBlocking {
+    withTimeout(10_000) { while (!billing.premiumFlow.first()) delay(20) }
 }

@@ -4,7 +4,6 @@ import app.core.PurchaseListener
 import app.notes3.AdInitializer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,7 +36,7 @@ class PurchaseTest {
         assertEquals(false, runBlocking { billing.premiumFlow.first() })
 
         PurchaseListener(billing).onPurchasesUpdated(ok, listOf(premiumPurchase("token-1")))
-        runBlocking { withTimeout(10_000) { billing.premiumFlow.first { it } } }
+        awaitPremium(billing)
         driver.idle()
         assertEquals(listOf("token-1"), play.acknowledged)
         val texts = driver.texts()
