@@ -2,5 +2,5 @@ package B
 
 import androidx.compose.foundation.layout.Arrangement
 
-/** A column's arrangement (Arrangement.Vertical) under its obfuscated type name. */
-interface e : Arrangement.Vertical
+/** An arrangement for a row or a column (Arrangement.HorizontalOrVertical) under its obfuscated type name. */
+interface e : Arrangement.HorizontalOrVertical

@@ -26,7 +26,7 @@ public final class ScreenLayout {
             Function0 exportClick, Composer composer, int changed) {
         V.p_2 c = V.p_2.of(composer).S(-1707163513);
         Context context = c.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        Object body = d0.f_2.b(-1049375245, new SettingsScreenContent(state, (a2.A_2) navController, exportClick, importClick, context), c);
+        Object body = d0.f_2.b(-1049375245, new SettingsScreenContent(state, (a2.A_2) navController, (Q5.a_2) exportClick, (Q5.a_2) importClick, context), c);
         app.settings.SettingsSectionKt.SecondaryScreenW(body, c, 0);
         V.k0_2 scope = c.r();
         if (scope != null) {

@@ -42,8 +42,8 @@ object ScreenLayout {
         CollectEvents(viewModel.events) { ResolveErrorMessageJob(snackbarHostState, context).invoke(it) }
         @Suppress("UNCHECKED_CAST")
         CollectEvents(viewModel.lockedEvents, PremiumNavCoroutine(navController, null) as suspend (Unit) -> Unit)
-        val onExport = remember(viewModel) { functions.Function0 { viewModel.requests.tryEmit(ExportRequested) } }
-        val onImport = remember(viewModel) { functions.Function0 { viewModel.requests.tryEmit(ImportRequested) } }
+        val onExport = remember(viewModel) { Q5.a_2 { viewModel.requests.tryEmit(ExportRequested) } }
+        val onImport = remember(viewModel) { Q5.a_2 { viewModel.requests.tryEmit(ImportRequested) } }
         Box(Modifier.fillMaxSize()) {
             screens.ScreenLayout.ScreenContent(navController, appState, state, onImport, onExport, currentComposer, 0)
             SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))

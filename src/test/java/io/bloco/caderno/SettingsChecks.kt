@@ -28,12 +28,12 @@ fun AppDriver.string(id: Int): String = activity.getString(id)
 /** Opens the settings route from the drawer. */
 fun AppDriver.openSettings() = click(string(R.string.settings))
 
-/** The colour drawn near the bottom middle of the window: the screen's background. */
+/** The colour drawn at the right edge halfway down the window (clear of the ad row below the list): the screen's background. */
 fun AppDriver.backgroundPixel(): Int {
     val view = activity.window.decorView
     val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
     view.draw(Canvas(bitmap))
-    return bitmap.getPixel(view.width / 2, view.height * 9 / 10)
+    return bitmap.getPixel(view.width - 4, view.height / 2)
 }
 
 /** 0 (black) to 255 (white). */
