@@ -28,4 +28,9 @@ public final class a_2 {
     public static State u(StateFlow flow, Composer composer) {
         return FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 0, 7);
     }
+
+    /** Icons.Filled.Search */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

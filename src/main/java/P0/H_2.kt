@@ -37,6 +37,11 @@ object H_2 {
             fontFamily = if (defaults and 32 != 0) style.fontFamily else fontFamily,
         )
 
+    /** The same copy with the line height (packed, unused) in place of the text alignment. */
+    @JvmStatic
+    fun a(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, lineHeight: Long, unused: Any?, defaults: Int): TextStyle =
+        a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, 0, unused, defaults)
+
     /** SpanStyle(color): a span of one colour, packed */
     @JvmStatic
     fun spanColor(color: Long): SpanStyle = SpanStyle(color = Color(color.toULong()))

@@ -1,7 +1,7 @@
 package Q5;
 
 /** Kotlin's Function0 under its obfuscated name: implementations write b, callers call b or invoke. */
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends callbacks.FocusRequest {
     Object b();
 
     @Override

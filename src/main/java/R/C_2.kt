@@ -24,5 +24,9 @@ object Colors {
     @JvmStatic fun f(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
     @JvmStatic fun h(scheme: ColorScheme): Long = scheme.secondaryContainer.value.toLong()
     @JvmStatic fun r(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
+
+    @JvmStatic fun r(scheme: Any?): Long = r(scheme as ColorScheme)
     @JvmStatic fun s(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+
+    @JvmStatic fun s(scheme: Any?): Long = s(scheme as ColorScheme)
 }

@@ -36,4 +36,24 @@ public final class Z0_2 {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, (ButtonElevation) elevation, border, contentPadding, null,
                 (Function3) content, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); the masks are IconButton's own. */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors, null,
+                (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) with a content of no scope. */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        Function3 label = (scope, labelComposer, labelChanged) -> ((kotlin.jvm.functions.Function2) content).invoke(labelComposer, 0);
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, (ButtonElevation) elevation, null, null, null, label, composer, changed, defaults);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text); the rest take their defaults. */
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
+            Shape shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties,
+            Composer composer, int changed, int defaults) {
+        AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer);
+    }
 }

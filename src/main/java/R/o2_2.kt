@@ -25,6 +25,9 @@ import androidx.compose.material3.LocalTextStyle
  * default for that argument. c takes an AnnotatedString, where a 0 or null argument takes the default.
  */
 object o2_2 {
+    /** LocalTextStyle */
+    @JvmField val a = androidx.compose.material3.LocalTextStyle
+
     @JvmStatic
     fun b(
         text: String,

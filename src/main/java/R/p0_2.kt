@@ -15,4 +15,10 @@ object p0_2 {
         // defaults is Icon's mask: bit 2 modifier, bit 3 tint take their defaults.
         Icon(painter, contentDescription, modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint), with the same mask. */
+    @JvmStatic
+    fun b(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) = composer.compose {
+        Icon(imageVector, contentDescription, modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
+    }
 }

@@ -21,6 +21,12 @@ object t_2 {
         disabledContentColor = scheme.onSurface.copy(alpha = 0.38f),
     )
 
+    /** ButtonDefaults.buttonColors(container, content): disabled, the same at 12% and 38% */
+    @JvmStatic fun a(container: Long, content: Long, composer: androidx.compose.runtime.Composer): ButtonColors = ButtonColors(
+        Color(container.toULong()), Color(content.toULong()),
+        Color(container.toULong()).copy(alpha = 0.12f), Color(content.toULong()).copy(alpha = 0.38f),
+    )
+
     /** A rounded-corner shape of the given percent; the mask is not read */
     @JvmStatic fun b(percent: Int, defaults: Int): Shape = RoundedCornerShape(percent)
 

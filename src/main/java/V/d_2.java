@@ -56,4 +56,9 @@ public final class d_2 {
     public static Object invoke3(Object lambda, Object argument, Composer composer, int changed) {
         return ((kotlin.jvm.functions.Function3) lambda).invoke(argument, composer, changed);
     }
+
+    /** The same for a composable lambda of two arguments (an AnimatedContent body: scope and state). */
+    public static Object invoke4(Object lambda, Object scope, Object argument, Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function4) lambda).invoke(scope, argument, composer, changed);
+    }
 }

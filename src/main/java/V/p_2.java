@@ -12,8 +12,18 @@ import kotlin.jvm.functions.Function0;
  * member names as methods. The Kotlin files call the same names as extensions on Composer.
  */
 public final class p_2 extends runtime.UiComposer {
+    /** Whether the composer is inserting new groups, and the current compound key hash (read as fields; kept current by each call). */
+    public boolean O;
+    public int P_2;
+
     private p_2(Composer composer) {
         super(composer);
+        sync();
+    }
+
+    private void sync() {
+        O = composer.getInserting();
+        P_2 = composer.getCompoundKeyHash();
     }
 
     /** The composer as a p_2: itself when it already is one. */
@@ -24,20 +34,20 @@ public final class p_2 extends runtime.UiComposer {
         return new p_2(composer instanceof runtime.UiComposer ? ((runtime.UiComposer) composer).composer : (Composer) composer);
     }
 
-    public boolean x() { return getSkipping(); }
-    public void L() { skipToGroupEnd(); }
-    public void Q(int key) { startReplaceGroup(key); }
-    public void p(boolean node) { end(node); }
-    public Object G() { return rememberedValue(); }
-    public void a0(Object value) { updateRememberedValue(value); }
-    public boolean f(Object value) { return changed(value); }
-    public boolean h(Object value) { return changedInstance(value); }
-    public boolean d(int value) { return changed(value); }
-    public <T> T k(CompositionLocal<T> key) { return consume(key); }
-    public p_2 S(int key) { startRestartGroup(key); return this; }
-    public k0_2 r() { return endRestartGroup(); }
-    public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
-    public void U() { startNode(); }
-    public void d0() { useNode(); }
-    public void l(Function0 factory) { createNode(factory); }
+    public boolean x() { boolean result = getSkipping(); sync(); return result; }
+    public void L() { skipToGroupEnd(); sync(); }
+    public void Q(int key) { startReplaceGroup(key); sync(); }
+    public void p(boolean node) { end(node); sync(); }
+    public Object G() { Object result = rememberedValue(); sync(); return result; }
+    public void a0(Object value) { updateRememberedValue(value); sync(); }
+    public boolean f(Object value) { boolean result = changed(value); sync(); return result; }
+    public boolean h(Object value) { boolean result = changedInstance(value); sync(); return result; }
+    public boolean d(int value) { boolean result = changed(value); sync(); return result; }
+    public <T> T k(CompositionLocal<T> key) { T result = consume(key); sync(); return result; }
+    public p_2 S(int key) { startRestartGroup(key); sync(); return this; }
+    public k0_2 r() { k0_2 result = endRestartGroup(); sync(); return result; }
+    public CompositionLocalMap m() { CompositionLocalMap result = getCurrentCompositionLocalMap(); sync(); return result; }
+    public void U() { startNode(); sync(); }
+    public void d0() { useNode(); sync(); }
+    public void l(Function0 factory) { createNode(factory); sync(); }
 }

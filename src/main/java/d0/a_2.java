@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionBase;
  * called as a route body (four arguments) or as a button's content (three). Its arity is the
  * block's, so that Kotlin's cast to the composable function type accepts it.
  */
-public final class a_2 implements Function3, Function4, FunctionBase {
+public final class a_2 implements Function3, Function4, FunctionBase, E5.c_2 {
     public final ComposableLambda lambda;
     private final int arity;
 

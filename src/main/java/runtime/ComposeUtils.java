@@ -21,6 +21,16 @@ public final class ComposeUtils {
         return flags;
     }
 
+    /** collectAsState() of a StateFlow. */
+    public static MutableValueState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new MutableValueState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static MutableValueState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new MutableValueState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
     public static void set(Object setter, Composer composer, Object value) {
         V.d_2.S((Function2) setter, composer, value);
     }

@@ -22,6 +22,10 @@ public class UiComposer implements Composer {
         }
     }
 
+    public Object consume(LocalKey key) {
+        return key.read(composer);
+    }
+
     @Override
     public V.k0_2 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -22,8 +22,13 @@ data class WindowInfo(
     @JvmField val screenWidthDp: Float,
     @JvmField val widthSize: WindowSize,
     @JvmField val heightSize: WindowSize,
-) : WindowClass(SizeClass.valueOf(widthSize.name), screenWidthDp), prefs.NoteStore, state.AppState, app.main.MainViewModel {
+) : WindowClass(SizeClass.valueOf(widthSize.name), screenWidthDp), prefs.NoteStore, state.AppState, app.main.MainViewModel, app.window.WindowClass {
     fun isLarge(): Boolean = widthSize == WindowSize.Expanded
 
     override fun navStyle(): NavStyle = if (isLarge()) NavStyle.SideMenu else NavStyle.NavDrawer
+
+    override fun getNavigation(): NavStyle = navStyle()
+
+    /** One pane fills the width: the list and the open note are not side by side. */
+    override fun isWide(): Boolean = !isLarge()
 }

@@ -6,7 +6,7 @@ import app.model.NoteLongClickEvent;
  * Editor state when no note is being edited (the view model calls it closed). It keeps the note
  * that was open last, or null.
  */
-public final class NoteSaved extends NoteState {
+public final class NoteSaved extends NoteState implements OpenNoteState {
 
     public final NoteLongClickEvent note;
 

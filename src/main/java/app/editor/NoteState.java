@@ -2,7 +2,7 @@ package app.editor;
 
 import app.model.NoteLongClickEvent;
 
-public abstract class NoteState {
+public abstract class NoteState implements EditorState {
 
     /**
      * Only EditingNote and NoteSaved yield a note. Any other subclass throws.

@@ -25,9 +25,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import events.NoteEvent
+import events.NoteOpenEvent
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -55,6 +59,7 @@ class NotesViewModel(
     private val _adReady = MutableStateFlow(false)
 
     internal val _editorState = MutableStateFlow<NoteState>(NoteSaved(null))
+    @JvmField
     val editorStateFlow: StateFlow<NoteState> = _editorState.asStateFlow()
 
     @JvmField
@@ -122,6 +127,19 @@ class NotesViewModel(
     private val _canRedo = MutableStateFlow(false)
     /** Whether redo has a text to restore (undo: isDialogOpenFlow). */
     val canRedoFlow: StateFlow<Boolean> = _canRedo.asStateFlow()
+
+    /**
+     * The top bar's states as RateAppKt.AppBarContent reads them: the list, the search (a
+     * NoteOpenEvent with its text while open), the title mode, whether undo and redo can run, and
+     * whether the open note is pinned.
+     */
+    @JvmField val fileListFlow: StateFlow<FileListState> = notesListStateFlow
+    @JvmField val noteEventFlow: StateFlow<NoteEvent> = searchQuery.map { if (it is SearchState.Active) NoteOpenEvent(it.text) else NoteEvent.NONE }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, NoteEvent.NONE)
+    @JvmField val headerFlow: StateFlow<TopBarMode> = toolbarModeFlow
+    @JvmField val actionsFlow: StateFlow<Boolean> = isDialogOpenFlow
+    @JvmField val menuFlow: StateFlow<Boolean> = canRedoFlow
+    @JvmField val footerFlow: StateFlow<Boolean> = isPinnedFlow
 
     // Saves the note that is currently open in the editor, if any
     internal suspend fun saveEditedNote() {

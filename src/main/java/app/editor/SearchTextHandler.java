@@ -27,7 +27,7 @@ public final class SearchTextHandler implements Q5.c_2 {
                 NotesViewModel homeViewModel = this.viewModel;
                 i_2.f(homeViewModel, "$homeViewModel");
                 i_2.f(it, "newText");
-                homeViewModel.onTextChanged(it);
+                homeViewModel.updateSearchQuery(it);
                 return p_2.a;
         }
     }

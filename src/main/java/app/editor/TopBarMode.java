@@ -3,7 +3,7 @@ package app.editor;
 /**
  * Exactly two modes: the top bar shows either the title or the search field.
  */
-public enum TopBarMode {
+public enum TopBarMode implements app.state.ContentState {
     TitleVisible,
     SearchVisible
 }

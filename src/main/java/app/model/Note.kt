@@ -8,7 +8,7 @@ data class Note(
     @JvmField val text: String,
     @JvmField val lastUpdate: LocalDateTime,
     @JvmField val file: File
-) {
+) : events.NoteFile {
     /** A note just created or written now. */
     constructor(file: File, text: String) : this(text, LocalDateTime.now(), file)
 

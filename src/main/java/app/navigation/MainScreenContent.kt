@@ -8,7 +8,7 @@ import R.V1_2
 import R.X_2
 import V.P
 import V.R0_2
-import V.W_2
+import androidx.compose.runtime.State
 import V.m0_2
 import V.w_2
 import a2.A_2
@@ -77,7 +77,7 @@ class MainScreenContent private constructor(
      * index becomes injections. A value other than 0 or 1 reaches the else branch, which expects
      * data to be a WindowInfo and extra an A_2.
      */
-    constructor(activity: MainActivity, bundle: Bundle?, state: W_2, index: Int) :
+    constructor(activity: MainActivity, bundle: Bundle?, state: State<*>, index: Int) :
         this(index, bundle, activity, state)
 
     override fun h(p1: Any?, p2: Any?): Any? {
@@ -385,7 +385,7 @@ class MainScreenContent private constructor(
                         905969664
                     )
 
-                    val loadedState = extra as W_2
+                    val loadedState = extra as State<*>
                     // A null value leaves activity.isReady untouched. Any non-null value clears
                     // it, and only true also runs NavigateEffect.
                     if (loadedState.value as Boolean? != null) {
@@ -424,7 +424,7 @@ class MainScreenContent private constructor(
                         0L,
                         0.0f,
                         0.0f,
-                        d0.f_2.b(220282340, MainScreenContent(activity, data as Bundle?, extra as W_2, 0), composer),
+                        d0.f_2.b(220282340, MainScreenContent(activity, data as Bundle?, extra as State<*>, 0), composer),
                         composer,
                         12582918,
                         122

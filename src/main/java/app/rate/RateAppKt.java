@@ -7,10 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.PremiumContent;
 import app.backup.ScreenContent2;
-import app.backup.ScreenEventLambda;
-import app.backup.ScreenSlot;
 
-import app.core.ModuleCallbackSwitch;
 
 import app.editor.EditingNote;
 import app.editor.EditorState;
@@ -19,7 +16,6 @@ import app.editor.IdleFileState;
 import app.editor.NotSelecting;
 import app.editor.NotesViewModel;
 import app.editor.OpenNoteState;
-import app.backup.ScreenLambda;
 import app.editor.Selecting;
 import app.editor.TopBarMode;
 
@@ -38,15 +34,13 @@ import app.ui.BottomBarContent;
 import app.ui.ConfirmDeleteAction;
 import app.ui.ConfirmDialogToggle;
 import app.ui.FabContent;
+import app.ui.TopBarContent;
 import app.ui.MenuIcons;
-import app.ui.OverflowMenuUpdate;
 import app.ui.ScreenContent;
 import app.ui.ScreenSlotTwo;
 import app.editor.SearchTextHandler;
 import app.ui.ShareActionsContent;
-import app.ui.TextContent;
 import app.ui.TitledContent;
-import app.ui.TitledContentTwo;
 import app.ui.TopAppBarLambda;
 
 import app.ui.screen.ScreenComposablesKt;
@@ -92,6 +86,12 @@ import runtime.UiComposer;
 
 import screen.NavigationKind;
 import screen.Screen;
+import app.window.WindowClass;
+import app.backup.ClickCallback;
+import app.backup.ContextCallback;
+import app.ui.SearchFieldContent;
+import app.ui.AnimatedStateLambda;
+import app.ui.NavigationContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,8 +103,8 @@ import java.util.NoSuchElementException;
  * before API 29.
  */
 public abstract class RateAppKt {
-   public static final void MainScaffold(Screen screen, TopBarMode mode, boolean actionsEnabled, boolean selecting, String title, boolean shareEnabled, boolean deleteEnabled, boolean moreEnabled,
-         FocusRequest onOpenDrawer, FocusRequest onNavigateBack, FocusRequest onClearSelection, FocusRequest onShare, FocusRequest onDelete, FocusRequest onUndo, FocusRequest onRedo, FocusRequest onMore, UiComposer composer,
+   public static final void MainScaffold(WindowClass screen, TopBarMode mode, boolean actionsEnabled, boolean selecting, String title, boolean shareEnabled, boolean deleteEnabled, boolean moreEnabled,
+         Q5.a_2 onOpenDrawer, Q5.a_2 onNavigateBack, Q5.a_2 onClearSelection, Q5.a_2 onShare, Q5.a_2 onDelete, Q5.a_2 onUndo, Q5.a_2 onRedo, Q5.a_2 onMore, UiComposer composer,
          int changed, int changed1) {
       composer.startRestartGroup(-1066198665);
       int dirty;
@@ -184,28 +184,28 @@ public abstract class RateAppKt {
          // This is true only for NavigationKind.NavDrawer. Every other navigation kind gives
          // false.
          boolean drawerNavigation = screen.getNavigation() == NavigationKind.NavDrawer;
-         ComposableBlock navigationIcon = ComposableBlocks.remember(-47256973, new ShareActionsContent(drawerNavigation, selecting, onOpenDrawer, screen, onNavigateBack), composer);
-         ComposableBlock actions = ComposableBlocks.remember(2083141610, new TitledContent(screen, drawerNavigation, selecting, onClearSelection, actionsEnabled, shareEnabled, deleteEnabled, moreEnabled, onShare, onDelete, onUndo, onRedo, onMore),
+         ComposableBlock navigationIcon = ComposableBlocks.remember(-47256973, new FabContent(drawerNavigation, selecting, onOpenDrawer, screen, onNavigateBack), composer);
+         ComposableBlock actions = ComposableBlocks.remember(2083141610, new BottomBarContent(screen, drawerNavigation, selecting, onClearSelection, actionsEnabled, shareEnabled, deleteEnabled, moreEnabled, onShare, onDelete, onUndo, onRedo, onMore),
                composer);
          composer.startReplaceGroup(1195874367);
          float height = TopBarDefaults.height;
          LocalKey colorsLocal = CountState.localColors;
          long containerColor = ((HeaderState) composer.consume(colorsLocal)).containerColor;
-         long brandColor = ((BrandColor) composer.consume(BrandPalette.BRAND_LOCAL)).value;
+         long brandColor = ((BrandColor) composer.consume(BrandPalette.BRAND_LOCAL)).color;
          TopBarColors colors = TopBarDefaults.colors(containerColor, ((HeaderState) composer.consume(colorsLocal)).contentColor, brandColor, ((HeaderState) composer.consume(colorsLocal)).contentColor, composer);
          composer.end(false);
-         ScaffoldComponent.topAppBar(ComposableBlocks.remember(1316922939, new BottomBarContent(screen, selecting, drawerNavigation, mode, title, onClearSelection), composer), null, navigationIcon, actions, 0.0F, null, colors, composer,
+         ScaffoldComponent.topAppBar(ComposableBlocks.remember(1316922939, new TitledContent(screen, selecting, drawerNavigation, mode, title, onClearSelection), composer), null, navigationIcon, actions, 0.0F, null, colors, composer,
                3462, 178);
       }
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new FabContent(screen, mode, actionsEnabled, selecting, title, shareEnabled, deleteEnabled, moreEnabled, onOpenDrawer, onNavigateBack, onClearSelection, onShare, onDelete, onUndo, onRedo, onMore, changed, changed1);
+         scope.block = new TopBarContent(screen, mode, actionsEnabled, selecting, title, shareEnabled, deleteEnabled, moreEnabled, onOpenDrawer, onNavigateBack, onClearSelection, onShare, onDelete, onUndo, onRedo, onMore, changed, changed1);
       }
    }
 
-   public static final void RatingDialog(boolean shareEnabled, boolean deleteEnabled, boolean checked, FocusRequest onUndo, FocusRequest onConfirm, FocusRequest onShare, FocusRequest onDelete,
-         FocusRequest onToggle, UiComposer composer, int changed) {
+   public static final void RatingDialog(boolean shareEnabled, boolean deleteEnabled, boolean checked, Q5.a_2 onUndo, Q5.a_2 onConfirm, Q5.a_2 onShare, Q5.a_2 onDelete,
+         Q5.a_2 onToggle, UiComposer composer, int changed) {
       composer.startRestartGroup(249970151);
       int dirty = changed | (composer.changed(shareEnabled) ? 4 : 2) | (composer.changed(deleteEnabled) ? 32 : 16) | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onUndo) ? 2048 : 1024)
             | (composer.changedInstance(onConfirm) ? 16384 : 8192) | (composer.changedInstance(onShare) ? 131072 : 65536) | (composer.changedInstance(onDelete) ? 1048576 : 524288)
@@ -216,7 +216,7 @@ public abstract class RateAppKt {
       } else {
          composer.startReplaceGroup(-444688662);
          Object remembered = composer.rememberedValue();
-         EmptyComposerKey empty = ComposerKeys.EMPTY;
+         Object empty = ComposerKeys.EMPTY;
          if (remembered == empty) {
             // Whether the confirm dialog shows lives in this remembered state. It starts false and
             // survives recompositions of this function.
@@ -252,7 +252,7 @@ public abstract class RateAppKt {
 
             FocusRequest onConfirmed = (FocusRequest) confirm;
             composer.end(false);
-            TypefaceCreator.confirmDialog(false, onDismiss, onConfirmed, composer, 54);
+            TypefaceCreator.ConfirmDialog(false, (Q5.a_2) onDismiss, (Q5.a_2) onConfirmed, V.p_2.of(composer), 54);
          }
 
          composer.end(false);
@@ -260,7 +260,7 @@ public abstract class RateAppKt {
          boolean shareChanged = (0x70000 & dirty) == 131072;
          Object share = composer.rememberedValue();
          if (shareChanged || share == empty) {
-            share = new ScreenSlot(onShare, 9);
+            share = new ClickCallback(onShare, 9);
             composer.updateRememberedValue(share);
          }
 
@@ -273,7 +273,7 @@ public abstract class RateAppKt {
          boolean deleteChanged = (0x380000 & dirty) == 1048576;
          Object delete = composer.rememberedValue();
          if (deleteChanged || delete == empty) {
-            delete = new ScreenSlot(onDelete, 10);
+            delete = new ClickCallback(onDelete, 10);
             composer.updateRememberedValue(delete);
          }
 
@@ -282,12 +282,12 @@ public abstract class RateAppKt {
          // dirty << 3 & 0x380 moves deleteEnabled's slot (bits 4–6) into that same third-argument
          // slot.
          SettingsSwitchRow.menuItem(onDeleteClick, null, deleteEnabled, null, MenuIcons.DeleteIcon, composer, dirty << 3 & 0x380 | 0x30000, 26);
-         SettingsSwitchRow.divider(ScreenLayout.fillFraction(PaddingKt.h(EmptyModifier.INSTANCE, 8, 16), 0.66F), 0.0F, 0L, composer, 0);
+         SettingsSwitchRow.divider(ScreenLayout.fillFraction(androidx.compose.foundation.layout.b_2.h(EmptyModifier.INSTANCE, 8, 16), 0.66F), 0.0F, 0L, composer, 0);
          composer.startReplaceGroup(-444657928);
          boolean toggleChanged = (0x1c00000 & dirty) == 8388608;
          Object toggle = composer.rememberedValue();
          if (toggleChanged || toggle == empty) {
-            toggle = new ScreenSlot(onToggle, 11);
+            toggle = new ClickCallback(onToggle, 11);
             composer.updateRememberedValue(toggle);
          }
 
@@ -298,7 +298,7 @@ public abstract class RateAppKt {
          boolean undoChanged = (dirty & 0x1c00) == 2048;
          Object undo = composer.rememberedValue();
          if (undoChanged || undo == empty) {
-            undo = new ScreenSlot(onUndo, 12);
+            undo = new ClickCallback(onUndo, 12);
             composer.updateRememberedValue(undo);
          }
 
@@ -321,7 +321,7 @@ public abstract class RateAppKt {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new OverflowMenuUpdate(shareEnabled, deleteEnabled, checked, onUndo, onConfirm, onShare, onDelete, onToggle, changed);
+         scope.block = new ShareActionsContent(shareEnabled, deleteEnabled, checked, onUndo, onConfirm, onShare, onDelete, onToggle, changed);
       }
    }
 
@@ -353,7 +353,7 @@ public abstract class RateAppKt {
          MutableValueState actionsState = ComposeUtils.collectAsState(viewModel.actionsFlow, composer);
          MutableValueState menuState = ComposeUtils.collectAsState(viewModel.menuFlow, composer);
          MutableValueState footerState = ComposeUtils.collectAsState(viewModel.footerFlow, composer);
-         SearchTextHandler handler = new SearchTextHandler(screen, openNavDrawer, viewModel, editorState, headerState, noteEventState, actionsState, menuState, footerState);
+         ScreenContent handler = new ScreenContent((WindowClass) screen, (Q5.a_2) openNavDrawer, viewModel, editorState, headerState, noteEventState, actionsState, menuState, footerState);
          ComposeState noteEvent = noteEventState;
          ComposableBlock defaultBar = ComposableBlocks.remember(623991283, handler, composer);
          FileListState value = (FileListState) fileListState.getValue();
@@ -363,7 +363,7 @@ public abstract class RateAppKt {
             composer.end(false);
          } else {
             boolean notSelecting = value instanceof NotSelecting;
-            EmptyComposerKey empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (notSelecting) {
                composer.startReplaceGroup(661051479);
                EditorState editor = (EditorState) editorState.getValue();
@@ -391,7 +391,7 @@ public abstract class RateAppKt {
                      boolean viewModelChanged = (dirtyAll & 0x380) == 256;
                      Object textChange = composer.rememberedValue();
                      if (viewModelChanged || textChange == empty) {
-                        textChange = new ScreenLambda(viewModel, 1);
+                        textChange = new SearchTextHandler(viewModel, 1);
                         composer.updateRememberedValue(textChange);
                      }
 
@@ -437,7 +437,7 @@ public abstract class RateAppKt {
                }
 
                composer.startReplaceGroup(662147825);
-               Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+               Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                Selecting selecting = (Selecting) value;
                ArrayList items = ScreenComposablesKt.toFileItems(selecting);
                int selectedCount;
@@ -499,7 +499,7 @@ public abstract class RateAppKt {
                boolean fileChanged = composer.changed(selectedFile) | composer.changedInstance(context);
                Object share = composer.rememberedValue();
                if (fileChanged || share == empty) {
-                  share = new ScreenEventLambda(4, context, selectedFile);
+                  share = new ContextCallback(4, context, selectedFile);
                   composer.updateRememberedValue(share);
                }
 
@@ -513,7 +513,7 @@ public abstract class RateAppKt {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PremiumContent(screen, openNavDrawer, viewModel, changed);
+         scope.block = new PremiumContent((WindowClass) screen, (Q5.a_2) openNavDrawer, viewModel, changed);
       }
    }
 
@@ -544,7 +544,7 @@ public abstract class RateAppKt {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContent(text, onTextChange, onBack, onSave, changed);
+         scope.block = new SearchFieldContent(text, (Q5.c_2) onTextChange, (Q5.a_2) onBack, (Q5.a_2) onSave, changed);
       }
    }
 
@@ -574,7 +574,7 @@ public abstract class RateAppKt {
       } else {
          composer.startReplaceGroup(-1428742632);
          Object remembered = composer.rememberedValue();
-         EmptyComposerKey empty = ComposerKeys.EMPTY;
+         Object empty = ComposerKeys.EMPTY;
          if (remembered == empty) {
             remembered = ComposeUtils.mutableStateOf(Boolean.FALSE, EmptyComposerKey.STRUCTURAL_POLICY);
             composer.updateRememberedValue(remembered);
@@ -599,13 +599,13 @@ public abstract class RateAppKt {
             boolean confirmChanged = (dirty & 0x70) == 32;
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
-               confirm = new ConfirmDeleteAction(1, onConfirmDelete, dialogVisible);
+               confirm = new ConfirmDeleteAction(1, (Q5.a_2) onConfirmDelete, dialogVisible);
                composer.updateRememberedValue(confirm);
             }
 
             FocusRequest onConfirmed = (FocusRequest) confirm;
             composer.end(false);
-            TypefaceCreator.confirmDialog(true, onDismiss, onConfirmed, composer, 54);
+            TypefaceCreator.ConfirmDialog(true, (Q5.a_2) onDismiss, (Q5.a_2) onConfirmed, V.p_2.of(composer), 54);
          }
 
          composer.end(false);
@@ -630,13 +630,13 @@ public abstract class RateAppKt {
          composer.skipToGroupEnd();
       } else {
          // dirty & 0xe passes mode's slot through unchanged as slot 0.
-         ScreenComposablesKt.showTabScreen(mode, null, new ModuleCallbackSwitch(6), null, "Title", null, ComposableBlocks.remember(-1671481707, new TextContent(onClick, enabled, title, selected), composer),
+         ScreenComposablesKt.showTabScreen(mode, null, null, null, "Title", null, ComposableBlocks.remember(-1671481707, new AnimatedStateLambda(onClick, enabled, title, selected), composer),
                composer, dirty & 0xe | 0x186180);
       }
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TitledContentTwo(mode, title, enabled, selected, onClick, changed, 0);
+         scope.block = new NavigationContent(mode, title, enabled, selected, onClick, changed, 0);
       }
    }
 }

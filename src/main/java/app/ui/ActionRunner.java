@@ -6,21 +6,21 @@ package app.ui;
 public final class ActionRunner extends K5.j implements Q5.e {
     public final m0.n_2 $action;
 
-    public ActionRunner(m0.n_2 action, I5.d_2 continuation) {
+    public ActionRunner(m0.n_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = action;
     }
 
     @Override
-    public final I5.d_2 a(I5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ActionRunner(this.$action, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        b6.x_2 scope = (b6.x_2) obj;
-        ActionRunner actionRunner = (ActionRunner) a((I5.d_2) obj2, scope);
-        E5.p_2 unit = E5.p_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ActionRunner actionRunner = (ActionRunner) a((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = E5.p_2.a;
         actionRunner.n(unit);
         return unit;
     }

@@ -2,9 +2,7 @@ package app.ui;
 
 import R.Z0_2;
 
-import V.S0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.branding.AppLogoKt;
 import app.state.ContentState;
@@ -35,7 +33,7 @@ public final class AnimatedStateLambda implements Function4 {
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean changed;
-        u.h_2 animatedContentScope = (u.h_2) obj;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         ContentState state = (ContentState) obj2;
         V.p_2 composer = (V.p_2) obj3;
         ((Number) obj4).intValue();
@@ -54,16 +52,16 @@ public final class AnimatedStateLambda implements Function4 {
             Object rememberedValue = composer.G();
             // The click wrapper is rebuilt only when onClick changed or G() returned V.l_2.a.
             if (changed || rememberedValue == V.l_2.a) {
-                rememberedValue = new app.backup.BackupCallback(clickHandler, 21);
+                rememberedValue = new app.backup.ClickCallback(clickHandler, 21);
                 composer.a0(rememberedValue);
             }
             Function0 rememberedClick = (Function0) rememberedValue;
             composer.end(false);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-2123088282);
-            B.T_2 contentPadding = R.t_2.a;
-            S0_2 colorSchemeLocal = R.E_2.a;
-            R.s_2 buttonColors = R.t_2.a(((R.C_2) composer.consume(colorSchemeLocal)).r, ((R.C_2) composer.consume(colorSchemeLocal)).s, composer);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = R.t_2.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = R.E_2.a;
+            androidx.compose.material3.ButtonColors buttonColors = R.t_2.a(R.Colors.r(composer.consume(colorSchemeLocal)), R.Colors.s(composer.consume(colorSchemeLocal)), composer);
             composer.end(false);
             // ButtonLabelLambda receives label, showIcon and multiLine unchanged, so its
             // blank-label fallback and alignment rule apply here.

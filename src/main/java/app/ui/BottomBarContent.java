@@ -41,7 +41,7 @@ public final class BottomBarContent implements Q5.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        B.b0_2 AnimatedVisibility = (B.b0_2) obj;
+        androidx.compose.foundation.layout.RowScope AnimatedVisibility = (androidx.compose.foundation.layout.RowScope) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         R5.i_2.f(AnimatedVisibility, "<this>");

@@ -1,15 +1,12 @@
 package app.ui;
 
-import B.b0_2;
 
 import I4.u0_2;
 
 import R.o2_2;
 import R.p0_2;
-import R.w2_2;
 import R.x2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +35,7 @@ public final class ButtonLabelLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.p_2 composer = (V.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        b0_2 rowScope = (b0_2) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -54,8 +51,8 @@ public final class ButtonLabelLambda implements Function3 {
             // A null, empty or whitespace-only label falls back to a string resource.
             String text = (str == null || StringsKt.isBlank(str)) ? u0_2.Q(2131820914, composer) : str;
             composer.end(false);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            P0.H_2 textStyle = ((w2_2) composer.consume(x2_2.a)).j;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(x2_2.a)).getBodyLarge();
             // Alignment depends only on multiLine; the label's content has no effect.
             int textAlign = multiLine ? 1 : 3;
             o2_2.b(text, fillElement, 0L, 0L, null, 0L, null, new a1.g_2(textAlign), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);

@@ -27,7 +27,7 @@ public final class FabContent implements Q5.e {
         // The body runs unless the low two flag bits equal 2 and composer.x() holds. In that case
         // only composer.L() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            V.P empty = V.l_2.a;
+            Object empty = V.l_2.a;
             // Compact with showFab false is tested first and wins over the wide check. A wide
             // window with showFab true shows the long-click variant.
             if (this.$isCompact && !this.$showFab) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.drawer.TextSizeSlider;
+import drawer.TextSizeSlider;
 import app.editor.TopBarMode;
 import app.rate.RateAppKt;
 
@@ -43,13 +43,13 @@ public final class NavigationContent implements Q5.e {
             default:
                 a2.A_2 navController = (a2.A_2) this.$titleState;
                 R5.i_2.f(navController, "$navController");
-                R.X_2 drawerState = (R.X_2) this.$drawerState;
+                androidx.compose.material3.DrawerState drawerState = (androidx.compose.material3.DrawerState) this.$drawerState;
                 R5.i_2.f(drawerState, "$drawerState");
                 d0.a_2 onClick = (d0.a_2) this.$backgroundColor;
                 // This branch passes the fixed value 24577 where kind 0 passes 1. Its onClick is
                 // not checked before use.
                 int changed = V.d_2.W(24577);
-                TextSizeSlider.Drawer(navController, drawerState, this.$showSearch, this.$showDrawer, onClick, composer, changed);
+                TextSizeSlider.ModalNavigationDrawer(navController, drawerState, this.$showSearch, this.$showDrawer, onClick, composer, changed);
                 return E5.p_2.a;
         }
     }

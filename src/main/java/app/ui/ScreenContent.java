@@ -45,9 +45,9 @@ public final class ScreenContent implements Q5.e {
     public final Object h(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             TopBarMode titleState = (TopBarMode) this.$titleState.getValue();
-            V.R0_2 noteState = this.$searchState;
+            V.W_2 noteState = this.$searchState;
             // hasNote and isEditing both read from searchState, not from titleState.
             boolean hasNote = ((NoteState) noteState.getValue()).getNote() != null;
             boolean isEditing = ((NoteState) noteState.getValue()) instanceof EditingNote;
@@ -71,7 +71,7 @@ public final class ScreenContent implements Q5.e {
             Q5.a_2 onBackClick = this.$onBackClick;
             boolean changed = composer.f(onBackClick);
             Object cached = composer.G();
-            V.P empty = V.l_2.a;
+            Object empty = V.l_2.a;
             if (changed || cached == empty) {
                 cached = new ClickCallback(onBackClick, 16);
                 composer.a0(cached);

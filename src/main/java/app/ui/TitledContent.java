@@ -34,7 +34,7 @@ public final class TitledContent implements Q5.e {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (!this.$windowClass.isWide() || !this.$isExpanded) {
-            h0.o_2 modifier;
+            androidx.compose.ui.Modifier modifier;
             if (this.$windowClass.isWide()) {
                 // Each branch opens with its own integer key and closes with p(false). Keep the
                 // pairs balanced.
@@ -52,10 +52,10 @@ public final class TitledContent implements Q5.e {
                 composer.p(false);
             }
             // Emits a layout node that holds the title card.
-            E0.F_2 measurePolicy = B.p_2.e(h0.b_2.k, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.p_2.e(h0.b_2.k, false);
             int compositeKeyHash = composer.P_2;
-            V.g0_2 localMap = composer.m();
-            h0.o_2 materialized = h0.a_2.c(composer, modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+            androidx.compose.ui.Modifier materialized = h0.a_2.c(composer, modifier);
             G0.n_2 nodeFactory = G0.i_2.b;
             composer.U();
             if (composer.O) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import B.b0_2;
 
 import R.Z0_2;
 
@@ -28,7 +27,7 @@ public final class TopAppBarLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.p_2 composer = (V.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        b0_2 rowScope = (b0_2) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skips only when bit 0 of changedFlags is clear, bit 4 is set, and the composer reports
         // skipping. For example, 16 qualifies and 17 does not.
@@ -44,7 +43,7 @@ public final class TopAppBarLambda implements Function3 {
                 // A new callback is built only when navigate changed or G() returned V.l_2.a.
                 // Otherwise the value from G() is passed on.
                 if (changed || rememberedValue == V.l_2.a) {
-                    rememberedValue = new app.backup.BackupCallback(onClick, 20);
+                    rememberedValue = new app.backup.ClickCallback(onClick, 20);
                     composer.a0(rememberedValue);
                 }
                 composer.end(false);

@@ -131,7 +131,7 @@ public abstract class NotesPanes {
             }
             V.d_2.S(setModifier, composer, rowModifier);
             int windowSizeBits = dirty & 14;
-            Modifier listPaneBase = androidx.compose.foundation.layout.c_2.k(base, AdaptiveLayout.getListPaneWidth(windowSize, composer));
+            Modifier listPaneBase = androidx.compose.foundation.layout.c_2.k(base, AdaptiveLayout.getListPaneWidth((app.notes.window.WindowClass) windowSize, composer));
             MeasurePolicy listColumnPolicy = B.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int listKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -225,7 +225,7 @@ public abstract class NotesPanes {
             composer.skipToGroupEnd();
         } else {
             State notesListState = O2.a_2.u(viewModel.getNotesListStateFlow(), composer);
-            State editorState = O2.a_2.u(viewModel.getEditorStateFlow(), composer);
+            State editorState = O2.a_2.u(viewModel.editorStateFlow, composer);
             State saveStatus = O2.a_2.u(viewModel.getSearchQueryFlow(), composer);
             State searchQuery = O2.a_2.u(viewModel.getSavedLabelFlow(), composer);
             // NotesLayout receives the values read in this run, not the flows themselves.

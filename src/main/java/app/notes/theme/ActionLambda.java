@@ -8,13 +8,11 @@ import E5.p_2;
 
 import P0.H_2;
 
-import R.C_2;
 
 import R.E_2;
 
 import R.Z0_2;
 
-import R.Z1_2;
 
 import R.e2_2;
 
@@ -22,9 +20,7 @@ import R.j2_2;
 
 import R.o2_2;
 
-import V.P;
 
-import V.S0_2;
 
 import o0.t_2;
 
@@ -55,10 +51,10 @@ public final class ActionLambda implements Q5.e {
         int i = 2;
         // When G returns this value nothing is stored yet, so the branches below create a value
         // and store it with a0.
-        P composerKeys = V.l_2.a;
+        Object composerKeys = V.l_2.a;
         Object second = this.second;
         Object first = this.first;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (this.classId) {
             case 2:
                 V.p_2 composer3 = (V.p_2) composerObj;
@@ -97,13 +93,13 @@ public final class ActionLambda implements Q5.e {
                 }
                 m0.n_2 focusResult = (m0.n_2) rememberedValue2;
                 composer4.p(false);
-                h0.o_2 focusable = androidx.compose.ui.focus.a_2.a(h0.l_2.a, focusResult);
+                androidx.compose.ui.Modifier focusable = androidx.compose.ui.focus.a_2.a(h0.l_2.a, focusResult);
                 composer4.Q(1006053582);
                 e2_2 textFieldDefaults = e2_2.a;
-                S0_2 compositionLocal = E_2.a;
-                Z1_2 textFieldColors = e2_2.c(((C_2) composer4.k(compositionLocal)).s, ((C_2) composer4.k(compositionLocal)).s, t_2.f, t_2.f, ((C_2) composer4.k(compositionLocal)).s, t_2.f, t_2.f, t_2.f, t_2.b(((C_2) composer4.k(compositionLocal)).s, 0.66f), t_2.b(((C_2) composer4.k(compositionLocal)).s, 0.66f), composer4, 1744815820);
+                androidx.compose.runtime.CompositionLocal compositionLocal = E_2.a;
+                androidx.compose.material3.TextFieldColors textFieldColors = e2_2.c(R.Colors.s(composer4.k(compositionLocal)), R.Colors.s(composer4.k(compositionLocal)), t_2.f, t_2.f, R.Colors.s(composer4.k(compositionLocal)), t_2.f, t_2.f, t_2.f, t_2.b(R.Colors.s(composer4.k(compositionLocal)), 0.66f), t_2.b(R.Colors.s(composer4.k(compositionLocal)), 0.66f), composer4, 1744815820);
                 composer4.p(false);
-                H_2 textStyleSpec = H_2.a((H_2) composer4.k(o2_2.a), 0L, 0L, U0.t_2.o, null, 0L, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle textStyleSpec = H_2.a((androidx.compose.ui.text.TextStyle) composer4.k(o2_2.a), 0L, 0L, U0.t_2.o, null, 0L, 0L, null, 16777211);
                 composer4.Q(808549219);
                 boolean changed2 = composer4.f((Q5.c_2) second);
                 Object rememberedValue3 = composer4.G();
@@ -112,7 +108,7 @@ public final class ActionLambda implements Q5.e {
                     rememberedValue3 = new CaptureForwarder((Q5.c_2) second, 7);
                     composer4.a0(rememberedValue3);
                 }
-                Q5.c_2 function1 = (Q5.c_2) rememberedValue3;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue3;
                 composer4.p(false);
                 j2_2.a((String) first, function1, focusable, false, textStyleSpec, TopBarContent.label, null, null, null, true, 0, 0, null, textFieldColors, composer4, 12582912);
                 composer4.Q(808559877);

@@ -22,6 +22,11 @@ public abstract class AdaptiveLayout {
         LocalDimensions = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), factory);
     }
 
+    /** The same for the window as the top bar's pieces hold it (app.window.WindowClass: windowsize.WindowInfo). */
+    public static final float getListPaneWidth(app.window.WindowClass windowClass, Composer composer) {
+        return getListPaneWidth((WindowClass) windowClass, composer);
+    }
+
     public static final float getListPaneWidth(WindowClass windowClass, Composer composer) {
         // windowClass must be non-null. This check runs before any composer group is opened.
         R5.i_2.f(windowClass, "windowClass");

@@ -56,7 +56,11 @@ class AppDriver(intent: Intent? = null, onboarded: Boolean = true) {
         view.draw(Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
     }
 
-    fun nodes(): List<SemanticsNode> = roots(activity.window.decorView).flatMap { all(it) }
+    /** The open dialogs' windows first (a confirm dialog), then the activity's. */
+    private fun windows(): List<View> =
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.reversed() + activity.window.decorView
+
+    fun nodes(): List<SemanticsNode> = windows().flatMap { roots(it) }.flatMap { all(it) }
 
     fun texts(): List<String> = nodes().flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -110,7 +114,7 @@ class AppDriver(intent: Intent? = null, onboarded: Boolean = true) {
     }
 
     fun screenshot(name: String) {
-        val view = activity.window.decorView
+        val view = windows().first()
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -1,0 +1,5 @@
+package app.message;
+
+/** What the top bar shows in its title slot: nothing, or a text (TextMessage). */
+public abstract class UiMessage {
+}
