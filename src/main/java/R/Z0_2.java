@@ -64,4 +64,17 @@ public final class Z0_2 {
         ButtonKt.TextButton((Function0) onClick, modifier, enabled, null, null, null, null, null, null, (Function3) content, composer,
                 changed, defaults | 8 | 16 | 32 | 64 | 128 | 256);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); the masks are IconButton's own. */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors, null,
+                (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text); the rest take their defaults. */
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
+            Shape shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties,
+            Composer composer, int changed, int defaults) {
+        AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer);
+    }
 }

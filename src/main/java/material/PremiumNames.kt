@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -37,8 +39,26 @@ object TypographyLocals {
     }
 }
 
-/** Material's Button and IconButton under the names app.backup.ScreenContent2 calls. */
+/**
+ * Material's Button and IconButton under the names app.backup.ScreenContent2 calls, and the top
+ * bar's icon buttons and the divider between them (menuItem, divider) as RateAppKt calls them.
+ */
 object SettingsSwitchRow {
+    /** An icon button; bit 2 of defaults leaves it enabled. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun menuItem(onClick: Any, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) = composer.compose {
+        IconButton(onClick = { (onClick as () -> Any?)() }, modifier = modifier ?: Modifier, enabled = enabled || defaults and 4 != 0) {
+            (content as (Composer, Int) -> Any?)(currentComposer, 0)
+        }
+    }
+
+    /** A vertical divider (thickness and colour 0: the defaults). */
+    @JvmStatic
+    fun divider(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int) = composer.compose {
+        VerticalDivider(modifier)
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), as R.Z0_2.b */
     @JvmStatic
     fun Button(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Any?,

@@ -22,7 +22,7 @@ data class WindowInfo(
     @JvmField val screenWidthDp: Float,
     @JvmField val widthSize: WindowSize,
     @JvmField val heightSize: WindowSize,
-) : WindowClass(SizeClass.valueOf(widthSize.name), screenWidthDp), prefs.NoteStore, state.AppState, app.main.MainViewModel, window.WindowClass {
+) : WindowClass(SizeClass.valueOf(widthSize.name), screenWidthDp), prefs.NoteStore, state.AppState, app.main.MainViewModel, app.window.WindowClass {
     fun isLarge(): Boolean = widthSize == WindowSize.Expanded
 
     override fun navStyle(): NavStyle = if (isLarge()) NavStyle.SideMenu else NavStyle.NavDrawer
@@ -32,4 +32,9 @@ data class WindowInfo(
 
     /** A single-pane window (not large), on which the ad row's banner fills the width (B5.e.b). */
     override fun b(): Boolean = !isLarge()
+
+    override fun getNavigation(): NavStyle = navStyle()
+
+    /** One pane fills the width: the list and the open note are not side by side. */
+    override fun isWide(): Boolean = !isLarge()
 }

@@ -2,7 +2,7 @@ package app.backup;
 
 import app.core.Result;
 import app.editor.NotesViewModel;
-import app.about.RateAppKt;
+import app.rate.RateAppKt;
 import app.ads.ScreenComposablesKt;
 import premium.PremiumScreenKt;
 import ui.notes.ComposeUtilKt;
