@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * choice's option to onClick. Kind 0 is the row's or item's click, kind 1 the radio button's;
  * both do the same.
  */
-public final class SelectionClickLambda implements Q5.a_2, app.rate.selector.FocusRequest {
+public final class SelectionClickLambda implements Q5.a_2 {
     public final Function1 onClick;
     public final Object option;
     public final int kind;

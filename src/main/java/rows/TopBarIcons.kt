@@ -2,7 +2,6 @@ package rows
 
 import V.compose
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -20,7 +19,7 @@ class BackIconContent(@JvmField val onBack: Function0<*>, @JvmField val kind: In
     override fun h(p0: Any?, p1: Any?): Any = (p0 as Composer).compose {
         IconButton(onClick = { onBack() }) {
             if (kind == 1) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back))
+                app.ui.WriteStreamContinuation.longClickContent()
             } else {
                 Icon(Icons.Filled.Close, stringResource(R.string.close))
             }

@@ -1,8 +1,5 @@
 package app.ui
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
@@ -20,9 +17,11 @@ object MenuIcons {
     @JvmField
     val DeleteIcon: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_redo), stringResource(R.string.redo)) }
 
+    /** The share icon, as the selection bar's (TopBarIcons.actionIcon). */
     @JvmField
-    val UndoIcon: @Composable () -> Unit = { Icon(Icons.Filled.Share, stringResource(R.string.share)) }
+    val UndoIcon: @Composable () -> Unit = TopBarIcons.actionIcon
 
+    /** The delete icon, as the selection bar's (TopBarIcons.toggleIcon). */
     @JvmField
-    val RedoIcon: @Composable () -> Unit = { Icon(Icons.Filled.Delete, stringResource(R.string.delete)) }
+    val RedoIcon: @Composable () -> Unit = TopBarIcons.toggleIcon
 }

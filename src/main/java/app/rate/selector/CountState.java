@@ -2,7 +2,6 @@ package app.rate.selector;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.Composer;
 
 /**
  * The colour local of the selector: the theme's colour scheme, whose content colour (onSurface)
@@ -12,11 +11,8 @@ public final class CountState {
     private CountState() {
     }
 
-    public static final LocalKey localColors = new LocalKey() {
-        @Override
-        public Object read(Composer composer) {
-            ColorScheme scheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
-            return new HeaderState(R.C_2Kt.getQ(scheme));
-        }
-    };
+    public static final runtime.LocalKey localColors = new runtime.LocalKey(composer -> {
+        ColorScheme scheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
+        return new HeaderState(R.C_2Kt.getQ(scheme));
+    });
 }

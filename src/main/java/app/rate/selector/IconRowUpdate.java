@@ -14,10 +14,10 @@ public final class IconRowUpdate implements Function2 {
     public final String contentDescription;
     public final String text;
     public final boolean selected;
-    public final ScreenSlotType onClick;
+    public final callbacks.ScreenSlotType onClick;
     public final int changed;
 
-    public IconRowUpdate(Object option, ImagePainter painter, String contentDescription, String text, boolean selected, ScreenSlotType onClick, int changed) {
+    public IconRowUpdate(Object option, ImagePainter painter, String contentDescription, String text, boolean selected, callbacks.ScreenSlotType onClick, int changed) {
         this.option = option;
         this.painter = painter;
         this.contentDescription = contentDescription;

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * The composer as the text style selector (app.rate.RatingSelectorKt) names it: runtime.UiComposer
  * with the composer's inserting flag and compound key hash as fields (Java has no properties: they
  * are copied after each call that can change them), the composition locals map as a LocalsMap,
- * the app's colour locals (LocalKey), and an empty slot read as ComposerKeys.EMPTY.
+ * and an empty slot read as ComposerKeys.EMPTY; the app's colour locals (runtime.LocalKey) are
+ * read as runtime.UiComposer reads them.
  */
 public final class UiComposer extends runtime.UiComposer {
     public boolean inserting;
@@ -88,9 +89,5 @@ public final class UiComposer extends runtime.UiComposer {
 
     public LocalsMap currentLocalsMap() {
         return new LocalsMap(getCurrentCompositionLocalMap());
-    }
-
-    public Object consume(LocalKey key) {
-        return key.read(composer);
     }
 }
