@@ -34,7 +34,7 @@ class StartTest {
         val texts = texts(activity.window.decorView)
         println("Texts on the screen: $texts")
         // A first run shows the onboarding pager's first page, drawn by the app's own composables.
-        assertTrue(texts.toString(), texts.any { it.startsWith(activity.getString(R.string.onboarding_welcome).substringBefore("Caderno")) })
+        assertTrue(texts.toString(), activity.getString(R.string.onboarding_welcome) in texts)
     }
 
     private fun screenshot(view: View, file: File) {
