@@ -13,7 +13,8 @@ import app.editor.NoteRepositoryEvent
  * ToggleViewEvent (7 the selection bar's and 10 the editor menu's confirmed delete): deletes the
  *   selected notes, or else the open note.
  * ShowInfoEvent (13 and above, the editor menu's pin check): pins or unpins the open note.
- * OpenMenuEvent (1): selects all notes of the list.
+ * OpenMenuEvent (1, the corner button): dismisses the ad row (and the button) until the view
+ *   model is created again.
  */
 
 object NewNoteEvent : NoteRepositoryEvent()

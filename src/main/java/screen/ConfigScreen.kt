@@ -5,8 +5,8 @@ import di.AppConfig
 import windowsize.WindowInfo
 
 /**
- * The main scaffold's slot below the content (AppNavigationContent kind 0 draws it while the add
- * button shows): drawn from the window, the app configuration and a click that opens "premium"
+ * The main scaffold's slot below the content (AppNavigationContent kind 0 draws it while the
+ * view model's isReady holds, until the corner button dismisses it): drawn from the window, the app configuration and a click that opens "premium"
  * (NavigateAction kind 1). Its body is ScreenComposablesKt.showAdPrompt(windowClass, adProvider,
  * onOpenPremium), the ad row: the banner, or the "remove ads" footer; AppConfig is the app
  * container's InterstitialController.

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * MainScreenContent's name for the notes view model (ViewModelFactory kind 2 builds it), and the
  * names it reads: isBusy is the premium flag (the one plain flow of booleans, collected with an
- * initial false; the scaffold hides the premium entry with it), isReady the add button's
- * visibility, paneState the editor state, whose open-note form (OpenPane) takes the second pane
- * of a large window.
+ * initial false; the scaffold hides the premium entry with it), isReady the visibility of the
+ * ad row and its corner button, paneState the editor state, whose open-note form (OpenPane) takes
+ * the second pane of a large window.
  */
 typealias MainViewModel = NotesViewModel
 

@@ -245,14 +245,7 @@ class NotesViewModel(
         }
         viewModelScope.launch { actionEvents.filterIsInstance<editor.ToggleViewEvent>().collect { deleteSelectedNotes() } }
         viewModelScope.launch { actionEvents.filterIsInstance<editor.ShowInfoEvent>().collect { TogglePinCoroutine(this@NotesViewModel).run() } }
-        viewModelScope.launch {
-            actionEvents.filterIsInstance<editor.OpenMenuEvent>().collect {
-                val list = notesListState.value
-                if (list is NotesListState) {
-                    notesListState.value = Selecting(list.noteList, list.noteList.map { (it as NoteLongClickEvent).note.file })
-                }
-            }
-        }
+        viewModelScope.launch { actionEvents.filterIsInstance<editor.OpenMenuEvent>().collect { _adReady.value = false } }
         viewModelScope.launch { actionEvents.filterIsInstance<SessionState>().collect { undo() } }
         viewModelScope.launch { actionEvents.filterIsInstance<DraftState>().collect { redo() } }
 
@@ -271,7 +264,7 @@ class NotesViewModel(
         // Ready once the notes have loaded (or failed to).
         viewModelScope.launch { notesListState.first { it !is NotesListState || !it.isLoading() }; _adReady.value = true }
         viewModelScope.launch {
-            // The add button shows when ready and not busy.
+            // The ad row and its corner button show when ready and not busy.
             combine(_adReady, isBusy) { ready, busy -> ready && !busy }.collect { _isFabVisible.value = it }
         }
 

@@ -82,6 +82,9 @@ import models.PinnableItem
 import navigation.AppLayout
 import navigation.NavigationType
 import app.notes.theme.LocalDimensions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import io.bloco.caderno.R
 
 /**
  * Home screen body: either the note editor or the note list, plus the add button when there is no side menu.
@@ -226,7 +229,8 @@ fun NoteDivider(highlighted: Boolean) {
 
 /**
  * Small icon button placed in a bottom corner of the box, on the start side for large screens.
- * The main scaffold's corner button (ScreenContent2 kind 2, the DismissAdsButton of PremiumContent).
+ * The main scaffold's corner button (ScreenContent2 kind 2, the DismissAdsButton of PremiumContent):
+ * it dismisses the ad row.
  */
 @Composable
 fun BoxScope.ActionButton(layout: B5.e, onClick: () -> Unit) {
@@ -244,8 +248,8 @@ fun BoxScope.ActionButton(layout: B5.e, onClick: () -> Unit) {
 /** Whether the window is large (two panes), for the window as the ad and premium code name it. */
 val B5.e.isLargeScreen: Boolean get() = !b()
 
-/** The corner button's icon: the forward arrow. */
+/** The corner button's icon: a close mark, for it dismisses the ad row. */
 @Composable
 private fun CornerButtonIcon() {
-    androidx.compose.material3.Icon(painterResource(2131165349), null)
+    androidx.compose.material3.Icon(Icons.Filled.Close, stringResource(R.string.close))
 }
