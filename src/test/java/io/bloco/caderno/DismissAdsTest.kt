@@ -13,7 +13,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 15: the corner button below the list (described "Close") dismisses the ad row and itself;
- * the add-note button stays and no note is selected.
+ * the add-note button stays and no note is selected. On a phone the ad row shows the banner or, when
+ * InterstitialController skips the load, the "remove ads" footer.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,12 +30,13 @@ class DismissAdsTest {
         val removeAds = driver.activity.getString(R.string.remove_ads)
         val close = driver.activity.getString(R.string.close)
         val newNote = driver.activity.getString(R.string.new_note)
-        assertTrue(driver.texts().toString(), removeAds in driver.texts() && "Trip plan" in driver.texts())
+        fun adRowShows() = removeAds in driver.texts() || shownBanners(driver.activity.window.decorView).isNotEmpty()
+        assertTrue(driver.texts().toString(), adRowShows() && "Trip plan" in driver.texts())
 
         driver.click(close)
         driver.screenshot("ads-dismissed")
         val texts = driver.texts()
-        assertFalse(texts.toString(), removeAds in texts || close in texts)
+        assertFalse(texts.toString(), adRowShows() || close in texts)
         assertTrue(texts.toString(), newNote in texts && "Trip plan" in texts)
         assertFalse(texts.toString(), texts.any { it.endsWith("selected") })
     }
