@@ -1,8 +1,6 @@
 package rows
 
 import V.compose
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -21,7 +19,7 @@ class BackIconContent(@JvmField val onBack: Function0<*>, @JvmField val kind: In
             if (kind == 1) {
                 app.ui.WriteStreamContinuation.longClickContent()
             } else {
-                Icon(Icons.Filled.Close, stringResource(R.string.close))
+                topbar.TopBarLambdas.actionIcon()
             }
         }
     }

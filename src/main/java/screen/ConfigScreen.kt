@@ -6,8 +6,8 @@ import windowsize.WindowInfo
 
 /**
  * The main scaffold's slot below the content (AppNavigationContent kind 0 draws it while the
- * view model's isReady holds, until the corner button dismisses it): drawn from the window, the app configuration and a click that opens "premium"
- * (NavigateAction kind 1). Its body is ScreenComposablesKt.showAdPrompt(windowClass, adProvider,
+ * view model's isReady holds, until the corner button dismisses it): drawn from the window, the app
+ * configuration and a click that opens "premium" (NavigateAction kind 1). Its body is ScreenComposablesKt.showAdPrompt(windowClass, adProvider,
  * onOpenPremium), the ad row: the banner, or the "remove ads" footer; AppConfig is the app
  * container's InterstitialController.
  */

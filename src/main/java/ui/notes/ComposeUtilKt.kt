@@ -82,9 +82,6 @@ import models.PinnableItem
 import navigation.AppLayout
 import navigation.NavigationType
 import app.notes.theme.LocalDimensions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import io.bloco.caderno.R
 
 /**
  * Home screen body: either the note editor or the note list, plus the add button when there is no side menu.
@@ -248,8 +245,6 @@ fun BoxScope.ActionButton(layout: B5.e, onClick: () -> Unit) {
 /** Whether the window is large (two panes), for the window as the ad and premium code name it. */
 val B5.e.isLargeScreen: Boolean get() = !b()
 
-/** The corner button's icon: a close mark, for it dismisses the ad row. */
+/** The corner button's icon: the close mark, for it dismisses the ad row. */
 @Composable
-private fun CornerButtonIcon() {
-    androidx.compose.material3.Icon(Icons.Filled.Close, stringResource(R.string.close))
-}
+private fun CornerButtonIcon() = topbar.TopBarLambdas.actionIcon()
