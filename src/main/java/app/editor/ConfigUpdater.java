@@ -23,7 +23,7 @@ public final class ConfigUpdater extends SuspendLambda implements Function2 {
 	 * Stores the update in result on a fresh instance, so separate updates never share state.
 	 */
 	@Override
-	public final Continuation a(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		ConfigUpdater updater = new ConfigUpdater(this.viewModel, continuation);
 		updater.result = obj;
 		return updater;
@@ -32,7 +32,7 @@ public final class ConfigUpdater extends SuspendLambda implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		SearchTextUpdate textUpdate = (SearchTextUpdate) obj;
-		ConfigUpdater updater = (ConfigUpdater) a((Continuation) obj2, textUpdate);
+		ConfigUpdater updater = (ConfigUpdater) create(textUpdate, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		return updater.invokeSuspend(unit);
 	}

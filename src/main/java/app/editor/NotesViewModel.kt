@@ -77,6 +77,8 @@ class NotesViewModel(
 
     private val _searchActive = MutableStateFlow(false)
     val searchActiveFlow: StateFlow<Boolean> = _searchActive.asStateFlow()
+    /** The search-active flag, as the Java flag updater names it. */
+    @JvmField internal val searchActive: MutableStateFlow<Boolean> = _searchActive
 
     internal val _toolbarMode = MutableStateFlow(TopBarMode.TitleVisible)
     val toolbarModeFlow: StateFlow<TopBarMode> = _toolbarMode.asStateFlow()
@@ -285,7 +287,7 @@ class NotesViewModel(
 
     private var saveJob: Job? = null
 
-    override fun onCreate(owner: LifecycleOwner) {
+    override fun onResume(owner: LifecycleOwner) {
         // Cancel any earlier loop so only one auto-save loop runs at a time.
         saveJob?.cancel()
 
@@ -296,7 +298,7 @@ class NotesViewModel(
     }
 
     override fun onStart(owner: LifecycleOwner) {}
-    override fun onResume(owner: LifecycleOwner) {}
+    override fun onCreate(owner: LifecycleOwner) {}
 
     override fun onPause(owner: LifecycleOwner) {
         // Stop the periodic loop, then save once right away.

@@ -21,7 +21,7 @@ public final class WithMessage implements ErrorEvent {
     }
 
     public final int hashCode() {
-        return message.hashCode();
+        return message == null ? 0 : message.hashCode();
     }
 
     public final String toString() {

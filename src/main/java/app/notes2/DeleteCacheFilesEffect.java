@@ -22,7 +22,7 @@ public final class DeleteCacheFilesEffect extends K5.j implements Q5.e {
         y0.c_2.P(result);
         // The directory is read when the effect runs; with nothing to walk the loop is skipped and
         // the result is true.
-        File value = (File) store.directory.getValue();
+        File value = store.getDirectory();
         R5.i_2.f(value, "<this>");
         O5.i_2 walk = new O5.i_2(value);
         O5.g_2 iterator = new O5.g_2(walk);

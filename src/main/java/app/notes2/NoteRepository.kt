@@ -34,7 +34,7 @@ class NoteRepository(
             is Success -> {
                 val note = Note(noteFile.value, text)
                 // Writes the text to the new file and puts the note in the cache.
-                renameNote(note)
+                (renameNote(note) as? Failure)?.let { return it }
                 return Success(note)
             }
 

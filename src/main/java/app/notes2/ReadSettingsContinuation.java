@@ -16,8 +16,8 @@ public final class ReadSettingsContinuation extends c_2 {
     public final Object n(Object obj) {
         result = obj;
         label |= 1 << 31;
-        // Resuming stores the result, sets label bit 31 and re-enters setStorageFolder with null
+        // Resuming stores the result, sets label bit 31 and re-enters setLightDarkMode with null
         // and this object.
-        return repository.setStorageFolder(null, this);
+        return repository.setLightDarkMode(null, this);
     }
 }

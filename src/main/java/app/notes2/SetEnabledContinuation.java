@@ -15,8 +15,8 @@ public final class SetEnabledContinuation extends c_2 {
     public final Object n(Object obj) {
         result = obj;
         label |= 1 << 31;
-        // Re-enters setPinned with false and this object; label gains bit 31, so 1 becomes
+        // Re-enters setDynamicColor with false and this object; label gains bit 31, so 1 becomes
         // -2147483647.
-        return repository.setPinned(false, this);
+        return repository.setDynamicColor(false, this);
     }
 }

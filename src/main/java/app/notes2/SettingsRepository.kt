@@ -31,14 +31,14 @@ class SettingsRepository(private val dataStoreProvider: DataStoreProvider) {
          * These names are the stored identifiers, so renaming one drops the saved value.
          */
         private val storageFolderKey = stringPreferencesKey("STORAGE_FOLDER")
-        private val appOpensKey = longPreferencesKey("app_opens")
-        private val onboardingKey = booleanPreferencesKey("onboarding")
+        @JvmField internal val appOpensKey = longPreferencesKey("app_opens")
+        @JvmField internal val onboardingKey = booleanPreferencesKey("onboarding")
         private val premiumKey = booleanPreferencesKey("premium")
-        private val lightDarkModeKey = stringPreferencesKey("light_dark_mode")
-        private val dynamicColorKey = booleanPreferencesKey("dynamic_color")
-        private val textStyleModeKey = stringPreferencesKey("text_style_mode")
-        private val textSizeKey = intPreferencesKey("text_size")
-        private val pinnedKey = stringSetPreferencesKey("pinned")
+        @JvmField internal val lightDarkModeKey = stringPreferencesKey("light_dark_mode")
+        @JvmField internal val dynamicColorKey = booleanPreferencesKey("dynamic_color")
+        @JvmField internal val textStyleModeKey = stringPreferencesKey("text_style_mode")
+        @JvmField internal val textSizeKey = intPreferencesKey("text_size")
+        @JvmField internal val pinnedKey = stringSetPreferencesKey("pinned")
     }
 
     // Helpers

@@ -55,7 +55,7 @@ public class MainActivity extends Activity
 		
 		Intent intent = getIntent();
 		
-		if(intent != null)
+		if(intent != null && savedInstanceState == null)
 		{
 			handleIntent(intent);
 		}

@@ -40,9 +40,9 @@ public class NotesListView extends ListView implements NotesAdapter.NoteClickLis
 	{
 		// The note is deleted before the row is animated, whether or not a row view exists.
 		entry.delete();
-		View v = this.getChildAt(position);
+		View v = this.getChildAt(position - getFirstVisiblePosition());
 		
-		if(v == null) return;
+		if(v == null) { adapter.remove(entry); return; }
 		
 		// Remove the entry from the adapter once the slide-out animation has finished
 		Animation animation = AnimationUtils.loadAnimation(activity, R.anim.slide_out_left);

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 3 and 5: the notes of the folder are listed; a tapped note opens, and an edit is saved on pause. */
+/** Jobs 3 and 5: the notes of the folder are listed; a tapped note opens, an edit is saved on pause, and the auto-save runs again after the resume. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EditNoteTest {
@@ -37,5 +37,10 @@ class EditNoteTest {
         driver.controller.resume()
         driver.idle(4000)
         assertTrue(driver.texts().toString(), driver.texts().any { it.startsWith("Saved at") })
+        // After the pause the auto-save runs again: an edit is written within one 3 s interval.
+        driver.type("Trip plan: tickets, hotel")
+        driver.idle(3500)
+        repeat(100) { if (note.readText() != "Trip plan: tickets, hotel") { Thread.sleep(20); driver.idle(100) } }
+        assertEquals("Trip plan: tickets, hotel", note.readText())
     }
 }
