@@ -63,7 +63,7 @@ public class NoteEditorView extends RelativeLayout
 	}
 	
 	/**
-	 * Called from the timer thread, so the visibility change is posted to the UI thread.
+	 * The visibility change is posted to the UI thread, where the timer's updates also run.
 	 */
 	private void setButtonVisibility(final ImageButton b, final int visibility)
 	{
@@ -268,7 +268,7 @@ public class NoteEditorView extends RelativeLayout
 		timer.schedule(new TimerTask() {
 			@Override
 			public void run() {
-				updateButtons();
+				activity.runOnUiThread(new Runnable() { @Override public void run() { updateButtons(); } });
 			}
 		}, 0, 500);
 
