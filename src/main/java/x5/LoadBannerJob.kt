@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The banner load that x5.d_2 starts: InterstitialController.showAd(activity), its result handed to onResult. */
 class LoadBannerJob(
-    private val adProvider: app.core.h_2,
+    private val adProvider: InterstitialController,
     private val activity: Activity,
     private val onResult: (Any?) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        onResult((adProvider as InterstitialController).showAd(activity))
+        onResult(adProvider.showAd(activity))
     }
 }

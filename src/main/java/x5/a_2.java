@@ -8,12 +8,12 @@ import app.ads.ScreenComposablesKt;
  */
 public final class a_2 implements Q5.e {
     public final B5.e windowClass;
-    public final app.core.h_2 adProvider;
+    public final app.core.InterstitialController adProvider;
     public final Q5.a_2 onOpenPremium;
     public final int changed;
     public final int kind;
 
-    public a_2(B5.e windowClass, app.core.h_2 adProvider, Q5.a_2 onOpenPremium, int changed, int kind) {
+    public a_2(B5.e windowClass, app.core.InterstitialController adProvider, Q5.a_2 onOpenPremium, int changed, int kind) {
         this.windowClass = windowClass;
         this.adProvider = adProvider;
         this.onOpenPremium = onOpenPremium;

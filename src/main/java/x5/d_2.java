@@ -9,10 +9,10 @@ import android.app.Activity;
 public final class d_2 extends K5.j implements Q5.e {
     public final g6.e scope;
     public final kotlin.jvm.functions.Function1 onResult;
-    public final app.core.h_2 adProvider;
+    public final app.core.InterstitialController adProvider;
     public final Activity activity;
 
-    public d_2(g6.e scope, kotlin.jvm.functions.Function1 onResult, app.core.h_2 adProvider, Activity activity, kotlin.coroutines.Continuation continuation) {
+    public d_2(g6.e scope, kotlin.jvm.functions.Function1 onResult, app.core.InterstitialController adProvider, Activity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.onResult = onResult;

@@ -45,7 +45,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.backup.ActionHandler;
 import app.backup.PremiumContent;
-import app.core.h_2;
+import app.core.InterstitialController;
 import app.core.x_2;
 import app.core.z_2;
 import app.notes.theme.Dimensions;
@@ -108,7 +108,7 @@ public abstract class ScreenComposablesKt {
       }
    }
 
-   public static final void showAdPrompt(e windowClass, h_2 adProvider, Q5.a_2 onOpenPremium, p_2 $composer, int $changed) {
+   public static final void showAdPrompt(e windowClass, InterstitialController adProvider, Q5.a_2 onOpenPremium, p_2 $composer, int $changed) {
       i_2.f(adProvider, "adProvider");
       i_2.f(onOpenPremium, "onOpenPremium");
       $composer.S(309095856);

@@ -1,6 +1,5 @@
 package app.backup
 
-import androidx.activity.result.ActivityResultLauncher
 import app.core.Result
 import app.core.UriStreamHolder
 import app.core.runLaunchBillingFlow
@@ -43,9 +42,7 @@ val NotesViewModel.launchers: UriStreamHolder get() = createDocumentManager
 /** NoteExporter's export under the name ExportDataWriteJob calls. */
 suspend fun NoteExporter.export(stream: OutputStream): Result<Unit> = exportNotes(stream)
 
-/** The picker launchers and result callbacks of UriStreamHolder, under the jobs' names. */
-val UriStreamHolder.exportLauncher: ActivityResultLauncher<String>? get() = writeListener
-val UriStreamHolder.importLauncher: ActivityResultLauncher<Array<String>>? get() = readListener
+/** The result callbacks of UriStreamHolder, under the jobs' names. */
 var UriStreamHolder.onExportUriPicked: Q5.e?
     get() = writeCallback
     set(value) { writeCallback = value }

@@ -3,7 +3,7 @@ package app.compat;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Calls a composable lambda with a receiver as the decompiled code does (a plain Function3 cast,
+ * Calls a composable lambda with a receiver as the Java callers do (a plain Function3 cast,
  * without Kotlin's arity check, which a ComposableLambda does not pass).
  */
 public final class Lambdas {

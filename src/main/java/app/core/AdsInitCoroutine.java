@@ -35,7 +35,7 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         InterstitialController interstitialController = this.owner;
         kotlin.ResultKt.throwOnFailure(obj);
-        // Only an exception thrown synchronously by MobileAds.a sets Failed here. Otherwise the
+        // Only an exception thrown synchronously by MobileAds.initialize sets Failed here. Otherwise the
         // final state is left to AdsInitListener.
         try {
             MobileAds.initialize(interstitialController.context, new AdsInitListener(interstitialController));

@@ -15,7 +15,7 @@ import kotlin.random.Random
 class InterstitialController(
     private val backgroundDispatcher: CoroutineDispatcher,
     @JvmField internal val context: Context
-) : h_2 {
+) {
     @JvmField internal val state: MutableStateFlow<InitState> = MutableStateFlow(InitState.NotInitialized)
 
     /** The dispatcher the SDK is started on (AdInitializer). */

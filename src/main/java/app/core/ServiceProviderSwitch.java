@@ -6,7 +6,7 @@ import io.bloco.caderno.App;
 
 import java.io.File;
 
-import Q5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import R5.Intrinsics;
 

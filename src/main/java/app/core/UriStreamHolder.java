@@ -10,8 +10,8 @@ import android.content.ContentResolver;
  */
 public final class UriStreamHolder {
     public final ContentResolver resolver;
-    public androidx.activity.result.ActivityResultLauncher<String[]> readListener;
-    public androidx.activity.result.ActivityResultLauncher<String> writeListener;
+    public androidx.activity.result.ActivityResultLauncher<String[]> importLauncher;
+    public androidx.activity.result.ActivityResultLauncher<String> exportLauncher;
     public Q5.c_2 readCallback;
     public Q5.e writeCallback;
 

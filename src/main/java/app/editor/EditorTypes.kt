@@ -10,9 +10,6 @@ interface FileListState
 /** The notes could not be loaded. */
 object IdleFileState : FileListState
 
-/** Editor state with no note being edited (NoteSaved); the view model also calls it closed. */
-typealias NotEditing = NoteSaved
-
 /** The list search: Inactive, or Active with the typed text (the list shows matching notes). */
 sealed class SearchState {
     object Inactive : SearchState()

@@ -43,7 +43,7 @@ public final class FileSelectionToggler extends SuspendLambda implements Functio
 		kotlin.ResultKt.throwOnFailure(input);
 		// result must be a NoteLongClicked whose note chain ends in a Note. Otherwise the casts
 		// throw before any state change.
-		File file = ((Note) ((NoteLongClicked) this.result).note.note).file;
+		File file = ((NoteLongClicked) this.result).note.note.file;
 		NotesViewModel model = this.viewModel;
 		FileListState value = (FileListState) model.notesListState.getValue();
 		// While the list is idle, clicks are ignored and no selection starts.

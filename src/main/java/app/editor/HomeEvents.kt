@@ -3,10 +3,10 @@ package app.editor
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** HomeClickAction kind 11 (the editor menu's undo): restores the text before the last edit. */
-object SessionState : NoteRepositoryEvent()
+object UndoEvent : NoteRepositoryEvent()
 
 /** HomeClickAction kind 12 (the editor menu's redo): restores the text the last undo replaced. */
-object DraftState : NoteRepositoryEvent()
+object RedoEvent : NoteRepositoryEvent()
 
 /**
  * The view model's event flow, with q, the name the Java callers post through (tryEmit).

@@ -91,8 +91,8 @@ class NotesViewModel(
 
     private val pendingAuthAction = MutableStateFlow<List<Note>>(emptyList())
 
-    private val isDialogOpen = MutableStateFlow(false)
-    val isDialogOpenFlow: StateFlow<Boolean> = isDialogOpen.asStateFlow()
+    private val _canUndo = MutableStateFlow(false)
+    val canUndoFlow: StateFlow<Boolean> = _canUndo.asStateFlow()
 
     private val pendingPinNote = MutableStateFlow<List<Note>>(emptyList())
     private val _isPinned = MutableStateFlow(false)
@@ -112,22 +112,18 @@ class NotesViewModel(
     internal val editorState: MutableStateFlow<NoteState> = _editorState
     internal val noteRepository get() = createNoteWithText
 
-    /** The event flow, as the Java screen callbacks name it. */
+    /** Undo history of the open note (the latest first) and the texts undone since the last edit. */
     @JvmField
-    val events: EventChannel = actionEvents
-
-    /** Undo history of the open note (older texts first) and the texts undone since the last edit. */
+    internal val undoHistory = MutableStateFlow<List<String>>(emptyList())
     @JvmField
-    internal val selectedNote = MutableStateFlow<List<String>>(emptyList())
-    @JvmField
-    internal val pendingNote = MutableStateFlow<List<String>>(emptyList())
+    internal val redoHistory = MutableStateFlow<List<String>>(emptyList())
 
     private val _savedLabel = MutableStateFlow<VisibilityState>(Hidden)
     /** The editor's "saved HH:mm" label: shown from the first save of the open note. */
     val savedLabelFlow: StateFlow<VisibilityState> = _savedLabel.asStateFlow()
 
     private val _canRedo = MutableStateFlow(false)
-    /** Whether redo has a text to restore (undo: isDialogOpenFlow). */
+    /** Whether redo has a text to restore (undo: canUndoFlow). */
     val canRedoFlow: StateFlow<Boolean> = _canRedo.asStateFlow()
 
     /**
@@ -139,7 +135,7 @@ class NotesViewModel(
     @JvmField val noteEventFlow: StateFlow<NoteEvent> = searchQuery.map { if (it is SearchState.Active) NoteOpenEvent(it.text) else NoteEvent.NONE }
         .stateIn(viewModelScope, SharingStarted.Eagerly, NoteEvent.NONE)
     @JvmField val headerFlow: StateFlow<TopBarMode> = toolbarModeFlow
-    @JvmField val actionsFlow: StateFlow<Boolean> = isDialogOpenFlow
+    @JvmField val actionsFlow: StateFlow<Boolean> = canUndoFlow
     @JvmField val menuFlow: StateFlow<Boolean> = canRedoFlow
     @JvmField val footerFlow: StateFlow<Boolean> = isPinnedFlow
 
@@ -192,7 +188,7 @@ class NotesViewModel(
             // Runs again for each new Selecting value; StateFlow skips a value equal to the
             // current one.
             notesListState.filterIsInstance<Selecting>().collect {
-                ToggleSelectAllCoroutine(this@NotesViewModel).run()
+                SelectionChangedCoroutine(this@NotesViewModel).run()
             }
         }
 
@@ -248,8 +244,8 @@ class NotesViewModel(
         viewModelScope.launch { actionEvents.filterIsInstance<editor.ToggleViewEvent>().collect { deleteSelectedNotes() } }
         viewModelScope.launch { actionEvents.filterIsInstance<editor.ShowInfoEvent>().collect { TogglePinCoroutine(this@NotesViewModel).run() } }
         viewModelScope.launch { actionEvents.filterIsInstance<editor.OpenMenuEvent>().collect { _adReady.value = false } }
-        viewModelScope.launch { actionEvents.filterIsInstance<SessionState>().collect { undo() } }
-        viewModelScope.launch { actionEvents.filterIsInstance<DraftState>().collect { redo() } }
+        viewModelScope.launch { actionEvents.filterIsInstance<UndoEvent>().collect { undo() } }
+        viewModelScope.launch { actionEvents.filterIsInstance<RedoEvent>().collect { redo() } }
 
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
@@ -271,13 +267,13 @@ class NotesViewModel(
         }
 
         // Undo is possible while the history has a text, redo while undone texts remain.
-        viewModelScope.launch { selectedNote.collect { isDialogOpen.value = it.isNotEmpty() } }
-        viewModelScope.launch { pendingNote.collect { _canRedo.value = it.isNotEmpty() } }
+        viewModelScope.launch { undoHistory.collect { _canUndo.value = it.isNotEmpty() } }
+        viewModelScope.launch { redoHistory.collect { _canRedo.value = it.isNotEmpty() } }
         viewModelScope.launch {
             // Another note in the editor starts a fresh undo history.
             _editorState.map { it.note?.note?.file }.distinctUntilChanged().collect {
-                selectedNote.value = emptyList()
-                pendingNote.value = emptyList()
+                undoHistory.value = emptyList()
+                redoHistory.value = emptyList()
                 _savedLabel.value = Hidden
             }
         }
@@ -343,14 +339,14 @@ class NotesViewModel(
     /** Restores the text before the last edit of the open note. */
     fun undo() {
         @Suppress("UNCHECKED_CAST")
-        val step = DraftCommitter(this, null) as suspend (Any?) -> Any?
+        val step = UndoStep(this, null) as suspend (Any?) -> Any?
         viewModelScope.launch { step(null) }
     }
 
     /** Restores the text that the last undo replaced. */
     fun redo() {
         @Suppress("UNCHECKED_CAST")
-        val step = DraftSaver(this, null) as suspend (Any?) -> Any?
+        val step = RedoStep(this, null) as suspend (Any?) -> Any?
         viewModelScope.launch { step(null) }
     }
 

@@ -16,12 +16,12 @@ public final class SearchTextHandler implements Q5.c_2 {
     @Override
     public final Object i(Object obj) {
         String it = (String) obj;
-        // Mode 0 sends the text through events as a TextUpdate. Every other mode calls
+        // Mode 0 sends the text through actionEvents as a TextUpdate. Every other mode calls
         // onTextChanged directly, and both return p_2.a.
         switch (this.mode) {
             case 0:
                 i_2.f(it, "it");
-                this.viewModel.events.q(new TextUpdate(it));
+                this.viewModel.actionEvents.q(new TextUpdate(it));
                 return p_2.a;
             default:
                 NotesViewModel homeViewModel = this.viewModel;

@@ -1,12 +1,12 @@
 package app.navigation;
 
 import editor.CloseSearchEvent;
-import app.editor.DraftState;
+import app.editor.RedoEvent;
 import editor.NewNoteEvent;
 import app.editor.NotesViewModel;
 import editor.OpenMenuEvent;
 import editor.SelectAllEvent;
-import app.editor.SessionState;
+import app.editor.UndoEvent;
 import editor.ShowInfoEvent;
 import editor.ShowSortEvent;
 import editor.ToggleViewEvent;
@@ -78,11 +78,11 @@ public final class HomeClickAction implements Q5.a_2 {
                 return E5.p_2.a;
             }
             case 11: {
-                this.homeViewModel.actionEvents.q(SessionState.INSTANCE);
+                this.homeViewModel.actionEvents.q(UndoEvent.INSTANCE);
                 return E5.p_2.a;
             }
             case 12: {
-                this.homeViewModel.actionEvents.q(DraftState.INSTANCE);
+                this.homeViewModel.actionEvents.q(RedoEvent.INSTANCE);
                 return E5.p_2.a;
             }
             default: {

@@ -11,6 +11,7 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.editor.NotesListState
+import app.editor.toFileItems
 
 /**
  * ScreenComposablesKt.showTabScreen: AnimatedContent over the top bar's mode, with its transition

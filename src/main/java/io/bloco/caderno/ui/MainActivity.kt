@@ -77,8 +77,8 @@ class MainActivity() : ComponentActivity() {
         appComponent.uriStreamHolder.value.apply {
             // Inside apply, this is the uriStreamHolder value, not the activity. Launchers must be
             // registered in onCreate, before the activity is started.
-            writeListener = registerForActivityResult(ActivityResultContracts.CreateDocument(), UriResultHandler(this, 0))
-            readListener = registerForActivityResult(ActivityResultContracts.OpenDocument(), UriResultHandler(this, 1))
+            exportLauncher = registerForActivityResult(ActivityResultContracts.CreateDocument(), UriResultHandler(this, 0))
+            importLauncher = registerForActivityResult(ActivityResultContracts.OpenDocument(), UriResultHandler(this, 1))
         }
 
         Log.v("awesome_app_rating", "Set minimum launch times to 5.")

@@ -10,15 +10,15 @@ internal suspend fun NotesViewModel.updateRecentNotes(event: TextUpdate) {
     if (text != note.text) {
         // Update recent notes with old version
         while (true) {
-            val current = selectedNote.value
+            val current = undoHistory.value
             // Old text goes first; 30 entries plus it keeps the newest 30.
             val new = (listOf(note.text) + current).let { list ->
                 if (list.size > 30) list.take(30) else list.toList()
             }
-            if (selectedNote.compareAndSet(current, new)) break
+            if (undoHistory.compareAndSet(current, new)) break
         }
         // Clear the pending list
-        pendingNote.value = emptyList()
+        redoHistory.value = emptyList()
 
         // Update to current
         val modifiedNote = note.copy(text = text, lastUpdate = LocalDateTime.now())

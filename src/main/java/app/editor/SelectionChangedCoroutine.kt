@@ -1,15 +1,15 @@
 package app.editor
 
-class ToggleSelectAllCoroutine(
+class SelectionChangedCoroutine(
     private val viewModel: NotesViewModel
 ) {
     suspend fun run() {
         // The cast expects the list to still be in Selecting, as it was when this was launched.
         val state = viewModel.notesListState.value as Selecting
-        val newState = state.toFileItems().any { it.selected }
+        val anySelected = state.toFileItems().any { it.selected }
 
         // When nothing is left selected, selection mode ends and the list is kept.
-        if (!newState) viewModel.notesListState.value = NotSelecting(state.noteList, false)
+        if (!anySelected) viewModel.notesListState.value = NotSelecting(state.noteList, false)
 
         // close the editor while selecting
         val note = viewModel._editorState.value

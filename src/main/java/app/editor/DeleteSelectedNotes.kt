@@ -1,7 +1,5 @@
 package app.editor
 
-import app.ui.screen.toFileItems
-
 internal suspend fun NotesViewModel.deleteSelectedNotes() {
     val currentListState = notesListState.value
     val currentEditorState = editorState.value
@@ -18,7 +16,7 @@ internal suspend fun NotesViewModel.deleteSelectedNotes() {
         deleteNote.delete(notesToDelete).apply {
             onSuccess {
                 // The editor is cleared even when the deleted notes came from the list selection.
-                editorState.value = NotEditing(null)
+                editorState.value = NoteSaved(null)
             }
             onFailure { error ->
                 val text = WithMessage("Error deleting notes")

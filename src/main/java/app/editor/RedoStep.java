@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-// Takes the head of the pendingNote stack, pushes the current text onto selectedNote
+// Takes the head of the redoHistory stack, pushes the current text onto undoHistory
 // and applies the taken value to the note being edited.
-public final class DraftSaver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RedoStep extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NotesViewModel viewModel;
 
-    public DraftSaver(NotesViewModel notesViewModel, Continuation continuation) {
+    public RedoStep(NotesViewModel notesViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = notesViewModel;
     }
@@ -26,12 +26,12 @@ public final class DraftSaver extends SuspendLambda implements Function2<Object,
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DraftSaver(this.viewModel, continuation);
+        return new RedoStep(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DraftSaver) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RedoStep) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,30 +45,28 @@ public final class DraftSaver extends SuspendLambda implements Function2<Object,
         if (editingNote != null) {
             NoteLongClickEvent noteLongClickEvent = editingNote.noteInProgress;
             if (noteLongClickEvent != null) {
-                Note note = (Note) noteLongClickEvent.note;
+                Note note = noteLongClickEvent.note;
                 String text = note.text;
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowImpl2 = model.pendingNote;
-                String next = (String) kotlin.collections.CollectionsKt.firstOrNull((List) mutableStateFlowImpl2.getValue());
+                kotlinx.coroutines.flow.MutableStateFlow redoHistory = model.redoHistory;
+                String next = (String) kotlin.collections.CollectionsKt.firstOrNull((List) redoHistory.getValue());
                 // When next is null, neither list changes and the editor state is not republished.
                 if (next != null) {
-                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowImpl = model.selectedNote;
+                    kotlinx.coroutines.flow.MutableStateFlow undoHistory = model.undoHistory;
                     // Both loops retry until compareAndSet accepts the value just read, so each update builds
                     // on the latest list.
                     while (true) {
-                        Object value3 = mutableStateFlowImpl.getValue();
-                        if (mutableStateFlowImpl.compareAndSet(value3, kotlin.collections.CollectionsKt.plus(java.util.Collections.singletonList(text), (Iterable) value3))) {
+                        Object value3 = undoHistory.getValue();
+                        if (undoHistory.compareAndSet(value3, kotlin.collections.CollectionsKt.plus(java.util.Collections.singletonList(text), (Iterable) value3))) {
                             break;
                         }
                     }
 
-                    // Unlike DraftCommitter, the text is pushed onto selectedNote before pendingNote
+                    // Unlike UndoStep, the text is pushed onto undoHistory before redoHistory
                     // is updated.
-                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowImpl3;
-
                     while (true) {
-                        Object value4 = mutableStateFlowImpl2.getValue();
+                        Object value4 = redoHistory.getValue();
 
-                        if (mutableStateFlowImpl2.compareAndSet(value4, kotlin.collections.CollectionsKt.drop((List) value4, 1))) {
+                        if (redoHistory.compareAndSet(value4, kotlin.collections.CollectionsKt.drop((List) value4, 1))) {
                             break;
                         }
 
@@ -80,8 +78,7 @@ public final class DraftSaver extends SuspendLambda implements Function2<Object,
                     // before this change.
                     NoteLongClickEvent c = NoteLongClickEvent.copy(noteLongClickEvent, Note.copy(note, next, now));
                     EditingNote editingNote2 = new EditingNote(c);
-                    mutableStateFlowImpl3 = model.editorState;
-                    mutableStateFlowImpl3.setValue(editingNote2);
+                    model.editorState.setValue(editingNote2);
                 }
             }
         }

@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-// Takes the head of the selectedNote stack, pushes the current text onto pendingNote
+// Takes the head of the undoHistory stack, pushes the current text onto redoHistory
 // and applies the taken value to the note being edited.
-public final class DraftCommitter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UndoStep extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NotesViewModel viewModel;
 
-    public DraftCommitter(NotesViewModel notesViewModel, Continuation continuation) {
+    public UndoStep(NotesViewModel notesViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = notesViewModel;
     }
@@ -26,12 +26,12 @@ public final class DraftCommitter extends SuspendLambda implements Function2<Obj
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DraftCommitter(this.viewModel, continuation);
+        return new UndoStep(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DraftCommitter) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UndoStep) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class DraftCommitter extends SuspendLambda implements Function2<Obj
         if (editingNote != null) {
             NoteLongClickEvent noteLongClickEvent = editingNote.noteInProgress;
             if (noteLongClickEvent != null) {
-                Note note = (Note) noteLongClickEvent.note;
+                Note note = noteLongClickEvent.note;
                 String text = note.text;
-                kotlinx.coroutines.flow.MutableStateFlow selectedNote = model.selectedNote;
-                String previous = (String) kotlin.collections.CollectionsKt.firstOrNull((List) selectedNote.getValue());
+                kotlinx.coroutines.flow.MutableStateFlow undoHistory = model.undoHistory;
+                String previous = (String) kotlin.collections.CollectionsKt.firstOrNull((List) undoHistory.getValue());
 
                 // A null previous skips every step, so neither list changes and the editor state
                 // is not republished.
@@ -57,23 +57,22 @@ public final class DraftCommitter extends SuspendLambda implements Function2<Obj
                     Object current;
                     // Each loop retries until compareAndSet accepts the value it just read, so the update
                     // always builds on the latest list.
-                    while (!selectedNote.compareAndSet(current = selectedNote.getValue(), kotlin.collections.CollectionsKt.drop((List) current, 1))) {
+                    while (!undoHistory.compareAndSet(current = undoHistory.getValue(), kotlin.collections.CollectionsKt.drop((List) current, 1))) {
                     }
 
-                    kotlinx.coroutines.flow.MutableStateFlow pendingNote = model.pendingNote;
+                    kotlinx.coroutines.flow.MutableStateFlow redoHistory = model.redoHistory;
                     Object value2;
                     do {
-                        value2 = pendingNote.getValue();
-                    } while (!pendingNote.compareAndSet(value2, kotlin.collections.CollectionsKt.plus(java.util.Collections.singletonList(text), (Iterable) value2)));
+                        value2 = redoHistory.getValue();
+                    } while (!redoHistory.compareAndSet(value2, kotlin.collections.CollectionsKt.plus(java.util.Collections.singletonList(text), (Iterable) value2)));
 
-                    // The copy gets previous and the current time. The text pushed onto pendingNote
+                    // The copy gets previous and the current time. The text pushed onto redoHistory
                     // is the one from before this change.
                     LocalDateTime now = LocalDateTime.now();
                     NoteLongClickEvent c = NoteLongClickEvent.copy(noteLongClickEvent, Note.copy(note, previous, now));
 
                     EditingNote editingNote2 = new EditingNote(c);
-                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowImpl = model.editorState;
-                    mutableStateFlowImpl.setValue(editingNote2);
+                    model.editorState.setValue(editingNote2);
                 }
             }
         }

@@ -1,4 +1,0 @@
-package app.core
-
-/** The ad provider as the ad row (ScreenComposablesKt.showAdPrompt) names it: InterstitialController. */
-interface h_2
