@@ -49,8 +49,8 @@ object ScreenLayout {
         }
         val styles = when (textStyleMode) {
             TextStyleMode.SIMPLIFIED -> NoteTypographyDefaults.defaultTypographies
-            TextStyleMode.MONOSPACE -> NoteTypographyDefaults.selectedTypographies
-            TextStyleMode.CLASSIC -> NoteTypographyDefaults.highlightedTypographies
+            TextStyleMode.MONOSPACE -> NoteTypographyDefaults.monospaceTypographies
+            TextStyleMode.CLASSIC -> NoteTypographyDefaults.classicTypographies
         }
         val scale = when (textSize) {
             TextSize.SMALL -> 0.85f

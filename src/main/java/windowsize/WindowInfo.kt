@@ -13,7 +13,7 @@ enum class WindowSize {
 
 /**
  * The window the app draws in, measured by MainScreenContent on each composition. Screens get it
- * as ReviewState / AppState / NavScope / NavHostScope / WindowClass / NoteStore / MainViewModel
+ * as AppState / NavScope / NavHostScope / WindowClass / NoteStore / MainViewModel
  * (one thing). A large window shows the list and the open note side by side, with the navigation
  * rail (NavStyle.SideMenu) in place of the drawer.
  */

@@ -41,7 +41,7 @@ public final class ListFlagUpdater extends SuspendLambda implements Function2 {
         // before isPinned changes.
         y0.c_2.P(value);
         List itemList = (List) this.result;
-        viewModel.isFabVisible.k(
+        viewModel.isPinned.k(
                 null,
                 F5.l_2.c0(itemList)
         );

@@ -8,7 +8,7 @@ import app.core.BillingRepository
 import app.core.Failure
 import app.core.Success
 import app.notes3.AdInitializer
-import app.notes3.DeleteNotesContinuation
+import app.notes3.PinnedNotesCombiner
 import app.notes3.NoteFilterHelper
 import app.notes3.NoteMerger
 import app.notes3.NoteRepositoryClient
@@ -105,7 +105,7 @@ class NotesViewModel(
 
     /** Whether the note open in the editor is pinned (written by the notes3 pin-state lambda). */
     @JvmField
-    val isFabVisible: MutableStateFlow<Boolean> = _isPinned
+    val isPinned: MutableStateFlow<Boolean> = _isPinned
 
     /** The editor state and the note-with-text use case, as the editor extensions name them. */
     @JvmField
@@ -214,7 +214,7 @@ class NotesViewModel(
         viewModelScope.launch {
             // Publishes whether the open note is pinned, so TogglePin knows which way to go.
             @Suppress("UNCHECKED_CAST")
-            val pinState = DeleteNotesContinuation(1, null, this@NotesViewModel) as suspend (java.io.File?, FileListState) -> Unit
+            val pinState = PinnedNotesCombiner(1, null, this@NotesViewModel) as suspend (java.io.File?, FileListState) -> Unit
             combine(_editorState.map { (it as? EditingNote)?.note?.note?.file }, notesListState, pinState).collect {}
         }
 

@@ -52,7 +52,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The note card of the list (NoteCard), which R8 had merged into NoteScreens. */
+/** The note card of the list (NoteCard): title or untitled label, pin icon, date, three-line excerpt. */
 public abstract class NoteCards {
     public static final void NoteCard(boolean highlighted, boolean selected, boolean showIcon, Note note, Q5.c_2 onNoteClick, Q5.c_2 onLongNoteClick, Composer composer, int changed) {
         i_2.f(note, "note");

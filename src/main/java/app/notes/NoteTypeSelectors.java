@@ -39,10 +39,8 @@ import h0.l_2;
 import rows.SelectionClickLambda;
 
 /**
- * The settings screen's light/dark/system choice (NoteTypeSelector, which R8 had merged into
- * NoteScreens), moved here unchanged but for the types Java cannot name and the row and radio
- * click handlers: NoteScreens built them with the imported restart lambda (ScreenLambda); they are
- * the click lambda that passes the row's NoteType to onClick.
+ * The settings screen's light/dark/system choice (NoteTypeSelector): a header and one radio row per
+ * NoteType; a row or its radio passes its NoteType to onClick.
  */
 public abstract class NoteTypeSelectors {
     public static final void NoteTypeSelector(NoteType type, Q5.c_2 onClick, p_2 composer, int changed) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
-/** NoteScreens.NotesScaffold in a file of its own (NoteScreens is an R8 merge of several classes). */
+/** The side navigation menu of wide windows (NotesScaffold). */
 public abstract class NotesScaffoldKt {
     /**
      * Hosts the side navigation menu; its width comes from the adaptive dimensions provided in

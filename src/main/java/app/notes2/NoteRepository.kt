@@ -34,7 +34,7 @@ class NoteRepository(
             is Success -> {
                 val note = Note(noteFile.value, text)
                 // Writes the text to the new file and puts the note in the cache.
-                (renameNote(note) as? Failure)?.let { return it }
+                (saveNote(note) as? Failure)?.let { return it }
                 return Success(note)
             }
 
@@ -61,7 +61,7 @@ class NoteRepository(
     /**
      * Create a new empty note file and add the note to the cache
      */
-    suspend fun loadNotes(): Result<Note> {
+    suspend fun createEmptyNote(): Result<Note> {
         return when (val noteFile: Result<File> = notePersistence.createNoteFile()) {
             is Success -> {
                 val file = noteFile.value
@@ -75,7 +75,7 @@ class NoteRepository(
         }
     }
 
-    suspend fun renameNote(newNote: Note): Result<Boolean> {
+    suspend fun saveNote(newNote: Note): Result<Boolean> {
         val existingNote = cache.value
         // A cached note for the same file with identical text means nothing is written;
         // Success(false) reports the skipped write.
@@ -87,7 +87,7 @@ class NoteRepository(
         when (val result: Result<Unit> = notePersistence.saveNote(newNote.file, newNote.text)) {
             is Success -> {
                 cache.update {
-                    // Drops any older entry for this file and appends the new one, so a renamed
+                    // Drops any older entry for this file and appends the new one, so a saved
                     // note moves to the end of the list.
                     it.filterNot { it.file == newNote.file } + newNote
                 }

@@ -1,8 +1,8 @@
 package app.notes3;
 
-/** The importer's go-on (kind 0) or stop (kind 1) answer, FocusRequestResult; select gives it. */
-public interface ImportAction {
+/** The importer's go-on (kind 0) or stop (kind 1) answer, ImportAnswer; select gives it. */
+public interface ImportAction extends kotlin.jvm.functions.Function0 {
     default void select() {
-        ((kotlin.jvm.functions.Function0) this).invoke();
+        invoke();
     }
 }

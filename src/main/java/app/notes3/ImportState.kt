@@ -7,9 +7,7 @@ import java.io.File
 /** A state the importer sends: SCANNING/IDLE, ReadyForImportState, ImportingState, DoneState. */
 interface ImportState
 
-/** The names NoteImporter reads its repository and cache under. */
+/** The name NoteImporter reads its repository under. */
 val NoteRepositoryPersistence.repository: NoteRepository get() = noteRepository
-
-fun NoteRepository.getCacheState() = cacheState
 
 suspend fun syncNoteFile(repository: NoteRepository, file: File) = repository.syncNotes(file)

@@ -21,7 +21,7 @@ class NoteImporter(
                 val files = result.value
                 val filesToImport = mutableListOf<File>()
                 files.forEach { file ->
-                    if (importer.repository.getCacheState().value.firstOrNull { it.file.nameWithoutExtension == file.nameWithoutExtension } == null) {
+                    if (importer.repository.cacheState.value.firstOrNull { it.file.nameWithoutExtension == file.nameWithoutExtension } == null) {
                         filesToImport.add(file)
                     }
                 }
@@ -34,8 +34,8 @@ class NoteImporter(
                     ReadyForImportState(
                         filesToImport.size,
                         skipped,
-                        FocusRequestResult(doneSemaphore, 0),
-                        FocusRequestResult(doneSemaphore, 1))
+                        ImportAnswer(doneSemaphore, 0),
+                        ImportAnswer(doneSemaphore, 1))
                 )
                 val shouldImport = doneSemaphore.await()
                 if (!shouldImport) {
@@ -43,7 +43,7 @@ class NoteImporter(
                 }
                 send(ImportingState(0))
                 var conflicts = 0
-                F5.l_2.s0(filesToImport).forEachIndexed { index, file ->
+                filesToImport.toList().forEachIndexed { index, file ->
                     var createResult = withContext(importer.repository.backgroundDispatcher) {
                         syncNoteFile(importer.repository, file)
                     }

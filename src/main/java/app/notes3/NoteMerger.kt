@@ -11,7 +11,8 @@ class NoteMerger(
     private val noteRepository: NoteRepository,
     private val userPreferences: SettingsRepository
 ) {
-    suspend fun mergeNotes(notes: List<Note>): Result<Unit> {
+    /** Deletes the notes' files, then unpins them. */
+    suspend fun delete(notes: List<Note>): Result<Unit> {
         val mergeResult = noteRepository.deleteNotes(notes)
         // Pins are pruned only after the deletion succeeds. On failure the pins stay unchanged and
         // the error is returned as-is.
@@ -21,9 +22,4 @@ class NoteMerger(
         userPreferences.setPinnedItems(currentPinned - notes.map { it.file.nameWithoutExtension }.toSet())
         return mergeResult
     }
-
-    /** Deletes the notes' files, then unpins them ("deleteNote"). */
-    suspend fun delete(notes: List<Note>): Result<Unit> = mergeNotes(notes)
-
-    suspend operator fun invoke(notes: List<Note>): Result<Unit> = mergeNotes(notes)
 }

@@ -2,12 +2,12 @@ package app.notes3;
 
 public final class ReadyForImportState implements ImportState {
 
-    public final FocusRequestResult cancelImport;
+    public final ImportAnswer cancelImport;
     public final int newFiles;
     public final int repeatedFiles;
-    public final FocusRequestResult startImport;
+    public final ImportAnswer startImport;
 
-    public ReadyForImportState(int newFiles, int repeatedFiles, FocusRequestResult startImport, FocusRequestResult cancelImport) {
+    public ReadyForImportState(int newFiles, int repeatedFiles, ImportAnswer startImport, ImportAnswer cancelImport) {
         this.newFiles = newFiles;
         this.repeatedFiles = repeatedFiles;
         this.startImport = startImport;
@@ -19,7 +19,7 @@ public final class ReadyForImportState implements ImportState {
         if (this == obj) return true;
         if (!(obj instanceof ReadyForImportState)) return false;
         ReadyForImportState readyForImportState = (ReadyForImportState) obj;
-        // FocusRequestResult has no equals override, so two states match only when they hold the
+        // ImportAnswer has no equals override, so two states match only when they hold the
         // very same callbacks. A null callback throws here.
         return newFiles == readyForImportState.newFiles && repeatedFiles == readyForImportState.repeatedFiles && startImport.equals(readyForImportState.startImport) && cancelImport.equals(readyForImportState.cancelImport);
     }

@@ -19,9 +19,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardCapitalization
 
 /**
- * The library calls of NoteEditors.NoteTextField under plain names (R8 had them under obfuscated
- * ones: e2_2 TextFieldDefaults, I.l_2 BasicTextField, N0.l_2 semantics, B.n0_2 insets padding,
- * Z_2 KeyboardOptions, o0.P SolidColor); colours are packed longs.
+ * The library calls of NoteEditors.NoteTextField; colours are packed longs.
  */
 object EditorParts {
     /** TextFieldDefaults.contentPaddingWithoutLabel() */
@@ -59,7 +57,7 @@ object EditorParts {
 
     /** The field's modifier: its description for accessibility, the focus requester, padding above the keyboard. */
     @JvmStatic fun fieldModifier(modifier: Modifier, context: Context, focusRequester: FocusRequester): Modifier =
-        modifier.semantics { contentDescription = context.getString(2131820844) }.focusRequester(focusRequester).imePadding()
+        modifier.semantics { contentDescription = context.getString(io.bloco.caderno.R.string.note_text) }.focusRequester(focusRequester).imePadding()
 
     /** BasicTextField(value, onValueChange, modifier, textStyle, keyboardOptions, cursorBrush, decorationBox) */
     @JvmStatic

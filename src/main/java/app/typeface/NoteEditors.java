@@ -58,8 +58,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The note editor composables (NoteEditor, NoteTextField, SavedIndicator), which R8 had merged
- * into TypefaceCreator.
+ * The note editor composables (NoteEditor, NoteTextField, SavedIndicator).
  */
 public abstract class NoteEditors {
     public static final void NoteEditor(boolean alternate, NoteState noteState, VisibilityState savedState,

@@ -12,8 +12,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 /**
- * TypefaceCreator.TopBar in a file of its own (TypefaceCreator is an R8 merge of library code and
- * app composables): the scaffold's top bar (AppContent calls it MainNavigationHost). On "home" (or
+ * The scaffold's top bar (AppContent calls it MainNavigationHost). On "home" (or
  * no route yet) the home bar, on the other top routes a back bar with the route's title.
  */
 public abstract class TopBarKt {

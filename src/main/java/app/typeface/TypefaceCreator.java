@@ -13,8 +13,7 @@ import R.Z0_2;
 import V.k0_2;
 
 /**
- * Font helpers plus unrelated composables and request utilities. Abstract methods must be supplied
- * by subclasses; the rest are shared.
+ * The top bar's confirm dialog (delete the selected notes or the open note).
  */
 public abstract class TypefaceCreator {
     public static final void ConfirmDialog(boolean alternate, Q5.a_2 onDismiss, Q5.a_2 onConfirmClick, V.p_2 composer,

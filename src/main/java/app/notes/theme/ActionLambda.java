@@ -31,7 +31,7 @@ import topbar.TopBarContent;
 import icons.DefaultIconSet;
 
 /**
- * Two composable bodies that shared ScreenContentLambda by classId: 2 an icon button with a
+ * Two composable bodies by classId: 2 an icon button with a
  * remembered click, any other value a text field with focus handling.
  */
 public final class ActionLambda implements Q5.e {

@@ -7,13 +7,13 @@ import androidx.compose.ui.text.font.FontFamily;
 import U0.t_2;
 
 /**
- * Selected and highlighted sets are copies of the three base styles, so edits to a base style
+ * The monospace and classic sets are copies of the three base styles, so edits to a base style
  * reach all three sets.
  */
 public abstract class NoteTypographyDefaults {
     public static final NoteTypography defaultTypographies;
-    public static final NoteTypography selectedTypographies;
-    public static final NoteTypography highlightedTypographies;
+    public static final NoteTypography monospaceTypographies;
+    public static final NoteTypography classicTypographies;
     /** The default set, as StateFactory names it. */
     public static final NoteTypography DEFAULT;
 
@@ -28,16 +28,14 @@ public abstract class NoteTypographyDefaults {
         TextStyle excerptStyle = H_2.a(0L, K3.a_2.z(16), t_2.o, brush, 0, 0, K3.a_2.z(22), 16646105);
         defaultTypographies = new NoteTypography(detailsStyle, titleStyle, excerptStyle);
         // Same styles with only the font family swapped
-        NoteTypography noteTypography = new NoteTypography(
+        monospaceTypographies = new NoteTypography(
                 H_2.a(detailsStyle, 0, 0, null, NoteTheme.accentBrush, 0, 0, null, 16777183),
                 H_2.a(titleStyle, 0, 0, null, NoteTheme.accentBrush, 0, 0, null, 16777183),
                 H_2.a(excerptStyle, 0, 0, null, NoteTheme.accentBrush, 0, 0, null, 16777183));
-        selectedTypographies = noteTypography;
-        NoteTypography noteTypography2 = new NoteTypography(
+        classicTypographies = new NoteTypography(
                 H_2.a(detailsStyle, 0, 0, null, NoteTheme.secondaryBrush, 0, 0, null, 16777183),
                 H_2.a(titleStyle, 0, 0, null, NoteTheme.secondaryBrush, 0, 0, null, 16777183),
                 H_2.a(excerptStyle, 0, 0, null, NoteTheme.secondaryBrush, 0, 0, null, 16777183));
-        highlightedTypographies = noteTypography2;
         DEFAULT = defaultTypographies;
     }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class by classId: 0 themes content, 1 renders the main screen
- * from review state. (Kinds 2 and 3 are ActionLambda.)
+ * from review state.
  */
 public final class ScreenContentLambda implements Q5.e {
     public final int classId;
@@ -65,25 +65,25 @@ public final class ScreenContentLambda implements Q5.e {
                     return unit;
                 }
                 MainActivity mainActivity = (MainActivity) first;
-                kotlin.Lazy observedState = kotlin.LazyKt.lazyOf(mainActivity.getReviewViewModel());
+                ReviewViewModel viewModel = mainActivity.getReviewViewModel();
                 // screenState is collected here but read inside MainScreenContent.
-                State collectState = O2.a_2.s(((ReviewViewModel) observedState.getValue()).screenState, null, composer2);
-                final NoteType noteType = (NoteType) O2.a_2.s(((ReviewViewModel) observedState.getValue()).noteType, null, composer2).getValue();
+                State collectState = O2.a_2.s(viewModel.screenState, null, composer2);
+                final NoteType noteType = (NoteType) O2.a_2.s(viewModel.noteType, null, composer2).getValue();
                 // Rendering needs noteType, enabled, textStyleMode and textSize all non-null; if
                 // any is null this pass draws nothing.
                 if (noteType == null) {
                     return unit;
                 }
-                Boolean bool = (Boolean) O2.a_2.s(((ReviewViewModel) observedState.getValue()).enabled, null, composer2).getValue();
+                Boolean bool = (Boolean) O2.a_2.s(viewModel.enabled, null, composer2).getValue();
                 if (bool == null) {
                     return unit;
                 }
                 final boolean booleanValue = bool.booleanValue();
-                final TextStyleMode textStyleMode = (TextStyleMode) O2.a_2.s(((ReviewViewModel) observedState.getValue()).textStyleMode, null, composer2).getValue();
+                final TextStyleMode textStyleMode = (TextStyleMode) O2.a_2.s(viewModel.textStyleMode, null, composer2).getValue();
                 if (textStyleMode == null) {
                     return unit;
                 }
-                final TextSize textSize = (TextSize) O2.a_2.s(((ReviewViewModel) observedState.getValue()).textSize, null, composer2).getValue();
+                final TextSize textSize = (TextSize) O2.a_2.s(viewModel.textSize, null, composer2).getValue();
                 if (textSize == null) {
                     return unit;
                 }

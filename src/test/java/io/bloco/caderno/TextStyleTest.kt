@@ -27,15 +27,15 @@ class TextStyleTest {
         assertEquals(TextStyleMode.MONOSPACE, stored(driver.settings.textStyleModeStateFlow))
         driver.screenshot("text-style")
         driver.click(driver.string(R.string.notes))
-        assertEquals(family(NoteTypographyDefaults.selectedTypographies), driver.styleOf("Trip plan").fontFamily)
+        assertEquals(family(NoteTypographyDefaults.monospaceTypographies), driver.styleOf("Trip plan").fontFamily)
 
         driver.controller.pause().stop().destroy()
         driver = AppDriver()
-        assertEquals(family(NoteTypographyDefaults.selectedTypographies), driver.styleOf("Trip plan").fontFamily)
+        assertEquals(family(NoteTypographyDefaults.monospaceTypographies), driver.styleOf("Trip plan").fontFamily)
         driver.openSettings()
         driver.click(driver.string(R.string.style_classic))
         assertEquals(TextStyleMode.CLASSIC, stored(driver.settings.textStyleModeStateFlow))
         driver.click(driver.string(R.string.notes))
-        assertEquals(family(NoteTypographyDefaults.highlightedTypographies), driver.styleOf("Trip plan").fontFamily)
+        assertEquals(family(NoteTypographyDefaults.classicTypographies), driver.styleOf("Trip plan").fontFamily)
     }
 }

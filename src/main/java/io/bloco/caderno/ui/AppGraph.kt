@@ -5,9 +5,9 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import app.editor.NotesViewModel
 import app.navigation.NavHostContent
-import app.review.ReviewState
+import windowsize.WindowInfo
 
 /** The nav graph of MainActivity's NavHost: the routes NavHostContent registers. */
-fun NavGraphBuilder.appGraph(notes: NotesViewModel, rs: ReviewState, isTablet: Boolean, activity: MainActivity, navController: NavController) {
+fun NavGraphBuilder.appGraph(notes: NotesViewModel, rs: WindowInfo, isTablet: Boolean, activity: MainActivity, navController: NavController) {
     NavHostContent(notes, rs, isTablet, activity, navController as A_2).invoke(this)
 }

@@ -23,7 +23,7 @@ import app.navigation.ReviewViewModel
 import app.editor.NotesViewModel
 import app.navigation.ShareIntentHandler
 import kotlinx.coroutines.CoroutineScope
-import app.review.ReviewState
+import windowsize.WindowInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import io.bloco.caderno.App
 import java.util.Date
@@ -49,7 +49,7 @@ class MainActivity() : ComponentActivity() {
 
     @Composable
     fun NavHostContent(
-        rs: ReviewState,
+        rs: WindowInfo,
         notes: NotesViewModel,
         navController: NavController,
         isTablet: Boolean,

@@ -29,8 +29,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-// kind 0 builds the notes list state; other kinds publish whether the given file is selected
-public final class DeleteNotesContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+// kind 0 builds the notes list state; other kinds publish whether the given file is pinned
+public final class PinnedNotesCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public final int switching_field;
@@ -40,7 +40,7 @@ public final class DeleteNotesContinuation extends SuspendLambda implements Func
      * The stored label picks the branch and the receiver type: NoteFilterHelper for 0,
      * NotesViewModel otherwise.
      */
-    public DeleteNotesContinuation(int label, Continuation continuation, Object receiver) {
+    public PinnedNotesCombiner(int label, Continuation continuation, Object receiver) {
         super(3, continuation);
         this.switching_field = label;
         this.this$0 = receiver;
@@ -57,7 +57,7 @@ public final class DeleteNotesContinuation extends SuspendLambda implements Func
 
                 // A fresh instance for each call holds that call's arguments, so separate
                 // invocations never share L$0 and L$1.
-                DeleteNotesContinuation worker = new DeleteNotesContinuation(0, continuation, (NoteFilterHelper) receiver);
+                PinnedNotesCombiner worker = new PinnedNotesCombiner(0, continuation, (NoteFilterHelper) receiver);
 
                 worker.L$0 = notesState;
                 worker.L$1 = (Set) set;
@@ -69,14 +69,14 @@ public final class DeleteNotesContinuation extends SuspendLambda implements Func
                 FileListState state = (FileListState) p2;
                 Continuation continuation = (Continuation) p3;
 
-                DeleteNotesContinuation worker = new DeleteNotesContinuation( 1, continuation, (NotesViewModel) receiver);
+                PinnedNotesCombiner worker = new PinnedNotesCombiner( 1, continuation, (NotesViewModel) receiver);
 
                 worker.L$0 = note;
                 worker.L$1 = state;
 
                 Unit result = Unit.INSTANCE;
 
-                // The branch result is discarded. This path only publishes into isFabVisible and
+                // The branch result is discarded. This path only publishes into isPinned and
                 // always returns Unit.
                 worker.invokeSuspend(result);
                 return result;
@@ -120,7 +120,7 @@ public final class DeleteNotesContinuation extends SuspendLambda implements Func
             default: {ResultKt.throwOnFailure(result);
                 File note = (File) this.L$0;
                 FileListState fileListState = (FileListState) state;
-                MutableStateFlow mutableStateFlow = ((NotesViewModel) receiver).isFabVisible;
+                MutableStateFlow mutableStateFlow = ((NotesViewModel) receiver).isPinned;
                 boolean isSelected = false;
 
                 // The idle state publishes false without scanning the list.

@@ -5,14 +5,14 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FocusRequestResult implements Function0, ImportAction {
+public final class ImportAnswer implements Function0, ImportAction {
     public final int kind;
     public final CompletableDeferred result;
 
     /**
      * The arguments come as completable then kind, the reverse of the field order.
      */
-    public FocusRequestResult(CompletableDeferred completable, int i) {
+    public ImportAnswer(CompletableDeferred completable, int i) {
         this.kind = i;
         this.result = completable;
     }
