@@ -36,7 +36,7 @@ public class RestartLambda implements Function2 {
                 app.ui.screen.SettingsComposablesKt.showActionButton((Boolean) this.value, (Q5.c_2) this.callback, c, flags);
                 break;
             default:
-                app.rate.RatingSelectorKt.RatingSelector((app.model.TextStyleMode) this.value, (kotlin.jvm.functions.Function1) this.callback, c, flags);
+                app.rate.TextStyleSelectorKt.TextStyleSelector((app.model.TextStyleMode) this.value, (kotlin.jvm.functions.Function1) this.callback, c, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.backup.ImportCoroutine
+import app.backup.PremiumThanksCoroutine
 import app.backup.PurchaseAction
 import app.backup.ScreenContent2
 import app.core.BillingRepository
@@ -33,7 +33,7 @@ import window.WindowClass
  * purchases (runRestorePurchases: a premium purchase already made sets the premium flag); buy
  * launches the billing flow (PurchaseAction; a failure, as when Play billing is unavailable, shows
  * the purchase-failed snackbar in the scaffold's snackbar host). Once premium is on, it thanks and
- * goes back (ImportCoroutine; the thanks run in the activity's scope, which outlives the screen).
+ * goes back (PremiumThanksCoroutine; the thanks run in the activity's scope, which outlives the screen).
  */
 @Composable
 fun PremiumScreen(navController: a2.A_2, windowClass: WindowClass, billing: BillingRepository) {
@@ -48,7 +48,7 @@ fun PremiumScreen(navController: a2.A_2, windowClass: WindowClass, billing: Bill
     }
     if (isPremium) {
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(Unit, ImportCoroutine((activity as LifecycleOwner).lifecycleScope, navController, snackbarHostState, activity, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(Unit, PremiumThanksCoroutine((activity as LifecycleOwner).lifecycleScope, navController, snackbarHostState, activity, null) as suspend CoroutineScope.() -> Unit)
     }
     val startPurchase = remember(billing, activity, snackbarHostState) { PurchaseAction(scope, billing, activity, snackbarHostState) }
     PurchaseCard(windowClass, price.orEmpty(), startPurchase)

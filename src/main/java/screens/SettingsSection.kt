@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.backup.NoteEditorViewModel
+import app.backup.SettingsViewModel
 import app.backup.SettingsSecondaryScreen
 import app.settings.SecondaryScreen
 import app.settings.CollectEvents
@@ -19,7 +19,7 @@ object SettingsSection {
      */
     @JvmStatic
     @Composable
-    fun NoteEditorScreen(navController: a2.A_2, appState: WindowInfo, viewModel: NoteEditorViewModel) {
+    fun SettingsScreen(navController: a2.A_2, appState: WindowInfo, viewModel: SettingsViewModel) {
         val isPremium by viewModel.isUnlocked.collectAsStateWithLifecycle()
         val lightDarkMode by viewModel.lightDarkMode.collectAsStateWithLifecycle()
         val dynamicColor by viewModel.dynamicColor.collectAsStateWithLifecycle()

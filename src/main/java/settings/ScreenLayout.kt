@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.backup.ExportRequested
 import app.backup.ImportRequested
-import app.backup.NotesViewModel
+import app.backup.BackupViewModel
 import app.backup.PremiumNavCoroutine
 import app.backup.ResolveErrorMessageJob
 import app.backup.events
@@ -28,14 +28,14 @@ import windowsize.WindowInfo
 object ScreenLayout {
     /**
      * The backup screen over the backup view model (ScreenRoute, which NavigationLambda kind 0
-     * restarts): the screen content (screens.ScreenLayout.ScreenContent, SettingsScreenContent's
+     * restarts): the screen content (screens.ScreenLayout.ScreenContent, BackupScreenContent's
      * host) for the view model's state, whose first button asks for an export and second for an
      * import. The view model's notices show in a snackbar; a request while premium is not bought
      * opens "premium".
      */
     @JvmStatic
     @Composable
-    fun SettingsScreen(navController: a2.A_2, appState: WindowInfo, viewModel: NotesViewModel) {
+    fun BackupScreen(navController: a2.A_2, appState: WindowInfo, viewModel: BackupViewModel) {
         val state by viewModel.uiState.collectAsStateWithLifecycle()
         val context = LocalContext.current
         val snackbarHostState = remember { SnackbarHostState() }

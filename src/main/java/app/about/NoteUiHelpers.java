@@ -108,12 +108,12 @@ public final class NoteUiHelpers {
         }
     }
 
-    /** StyledText under the name the backup screen (app.backup.SettingsScreenContent) calls it. */
+    /** StyledText under the name the backup screen (app.backup.BackupScreenContent) calls it. */
     public static final void bodyText(String text, Modifier modifier, a1.g_2 textAlign, Composer composer, int changed, int defaults) {
         StyledText(text, modifier, textAlign, composer, changed, defaults);
     }
 
-    /** PaddedText under the name the backup screen (app.backup.SettingsScreenContent) calls it. */
+    /** PaddedText under the name the backup screen (app.backup.BackupScreenContent) calls it. */
     public static final void titleText(String text, Modifier modifier, a1.g_2 textAlign, Composer composer, int changed, int defaults) {
         PaddedText(text, modifier, textAlign, composer, changed, defaults);
     }

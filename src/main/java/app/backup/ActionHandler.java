@@ -10,7 +10,7 @@ import java.io.OutputStream;
 
 /**
  * Runs one of four actions, chosen by kind. The type of target depends on kind: 0 is
- * SettingsViewModel, 1 is NotesViewModel, 2 is BannerView, and any other value is a2.A_2.
+ * BackupViewModel, 1 is app.editor.NotesViewModel, 2 is AdView, and any other value is a2.A_2.
  */
 public final class ActionHandler implements Q5.e {
     public final int kind;
@@ -32,7 +32,7 @@ public final class ActionHandler implements Q5.e {
                 {
                     Uri uri = (Uri) first;
                     OutputStream outputStream = (OutputStream) second;
-                    NotesViewModel settingsViewModel = (NotesViewModel) this.target;
+                    BackupViewModel settingsViewModel = (BackupViewModel) this.target;
                     // The stream and the uri are passed to ExportDataWriteJob together with the
                     // view model.
                     b6.y_2.q(androidx.lifecycle.O.i(settingsViewModel), null, new ExportDataWriteJob(settingsViewModel, outputStream, uri), 3);
@@ -73,7 +73,7 @@ public final class ActionHandler implements Q5.e {
     /**
      * Shortcut for kind 0.
      */
-    public ActionHandler(NotesViewModel settingsViewModel) {
+    public ActionHandler(BackupViewModel settingsViewModel) {
         this.kind = 0;
         this.target = settingsViewModel;
     }

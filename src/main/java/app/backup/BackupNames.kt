@@ -9,35 +9,31 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.OutputStream
 
-/**
- * The backup view model is app.backup.NotesViewModel (ViewModelFactory kind 1); its jobs call it
- * BackupViewModel and read its members under the names below.
- */
-typealias BackupViewModel = NotesViewModel
+/** The members of the backup view model (ViewModelFactory kind 1), under the names its jobs read. */
 
 /** The screen state (idleState). */
 @Suppress("UNCHECKED_CAST")
-val NotesViewModel.uiState: MutableStateFlow<ScreenState> get() = idleState as MutableStateFlow<ScreenState>
+val BackupViewModel.uiState: MutableStateFlow<ScreenState> get() = idleState as MutableStateFlow<ScreenState>
 
 /** Whether backup is unlocked (premium): isPremiumState. */
 @Suppress("UNCHECKED_CAST")
-val NotesViewModel.isUnlocked: MutableStateFlow<Boolean> get() = isPremiumState as MutableStateFlow<Boolean>
+val BackupViewModel.isUnlocked: MutableStateFlow<Boolean> get() = isPremiumState as MutableStateFlow<Boolean>
 
 /** The export and import requests from the screen (countState). */
 @Suppress("UNCHECKED_CAST")
-val NotesViewModel.requests: MutableSharedFlow<Any> get() = countState as MutableSharedFlow<Any>
+val BackupViewModel.requests: MutableSharedFlow<Any> get() = countState as MutableSharedFlow<Any>
 
 /** The notices for the snackbar (exportState). */
 @Suppress("UNCHECKED_CAST")
-val NotesViewModel.events: MutableSharedFlow<BackupEvent> get() = exportState as MutableSharedFlow<BackupEvent>
+val BackupViewModel.events: MutableSharedFlow<BackupEvent> get() = exportState as MutableSharedFlow<BackupEvent>
 
 /** A request made while locked, answered by opening the premium screen (exportStatus). */
 @Suppress("UNCHECKED_CAST")
-val NotesViewModel.lockedEvents: MutableSharedFlow<Unit> get() = exportStatus as MutableSharedFlow<Unit>
+val BackupViewModel.lockedEvents: MutableSharedFlow<Unit> get() = exportStatus as MutableSharedFlow<Unit>
 
-val NotesViewModel.exporter: NoteExporter get() = exportNotes
-val NotesViewModel.repository: NoteRepositoryPersistence get() = importNotes
-val NotesViewModel.launchers: UriStreamHolder get() = createDocumentManager
+val BackupViewModel.exporter: NoteExporter get() = exportNotes
+val BackupViewModel.repository: NoteRepositoryPersistence get() = importNotes
+val BackupViewModel.launchers: UriStreamHolder get() = createDocumentManager
 
 /** NoteExporter's export under the name ExportDataWriteJob calls. */
 suspend fun NoteExporter.export(stream: OutputStream): Result<Unit> = exportNotes(stream)
@@ -66,7 +62,7 @@ object BackupBusy {
     @JvmField val IMPORTING: Placeholder = Placeholder.secondary
 }
 
-/** The same two busy states under the screen's (SettingsScreenContent's) name. */
+/** The same two busy states under the screen's (BackupScreenContent's) name. */
 object HeaderState {
     @JvmField val primary: Placeholder = Placeholder.primary
     @JvmField val secondary: Placeholder = Placeholder.secondary

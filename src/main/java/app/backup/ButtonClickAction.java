@@ -1,7 +1,7 @@
 package app.backup;
 
 /**
- * A button's click on the backup screen, which SettingsScreenContent remembers for each of its
+ * A button's click on the backup screen, which BackupScreenContent remembers for each of its
  * two buttons (kind 0 the first, 1 the second): it runs the click the screen was given.
  */
 public final class ButtonClickAction implements Q5.a_2 {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * The click that SettingsScreenContent remembers for the Exported state's button (kind 0): it
+ * The click that BackupScreenContent remembers for the Exported state's button (kind 0): it
  * shares the backup just written, the document at the state's uri, as a zip through the chooser.
  */
 public final class ContextStateAction implements Q5.a_2 {

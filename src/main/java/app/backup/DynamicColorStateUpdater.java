@@ -5,9 +5,9 @@ package app.backup;
  */
 public final class DynamicColorStateUpdater extends K5.j implements Q5.e {
     public boolean enabled;
-    public final NotesViewModel viewModel;
+    public final BackupViewModel viewModel;
 
-    public DynamicColorStateUpdater(NotesViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {
+    public DynamicColorStateUpdater(BackupViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
     }

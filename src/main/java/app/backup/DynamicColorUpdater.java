@@ -5,9 +5,9 @@ package app.backup;
  */
 public final class DynamicColorUpdater extends K5.j implements Q5.e {
     public boolean enabled;
-    public final NotesViewModel viewModel;
+    public final BackupViewModel viewModel;
 
-    public DynamicColorUpdater(NotesViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {
+    public DynamicColorUpdater(BackupViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
     }

@@ -26,7 +26,7 @@ public final class ExportCallback implements Q5.c_2 {
             case 0:
                 {
                     InputStream stream = (InputStream) argument;
-                    NotesViewModel settingsViewModel = (NotesViewModel) this.target;
+                    BackupViewModel settingsViewModel = (BackupViewModel) this.target;
                     NoteRepositoryPersistence repository = settingsViewModel.importNotes;
                     repository.getClass();
                     R5.i_2.f(stream, "inputStream");

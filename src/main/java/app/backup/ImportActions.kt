@@ -24,12 +24,12 @@ class ImportCacheCleanup(
 
 /**
  * When the import flow ends, the backup screen goes back to Ready with the current unlock state
- * (ExportCallback builds it as (0, null, viewModel): the merged lambda's kind and continuation).
+ * (ExportCallback builds it as (0, null, viewModel); the kind and the continuation go unused).
  */
 class ImportFinishAction(
     kind: Int,
     completion: Any?,
-    private val viewModel: NotesViewModel,
+    private val viewModel: BackupViewModel,
 ) : suspend (FlowCollector<Any?>, Throwable?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable?) {
         viewModel.uiState.value = Ready(viewModel.isUnlocked.value)

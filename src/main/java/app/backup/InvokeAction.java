@@ -2,7 +2,7 @@ package app.backup;
 
 /**
  * A click that runs the action it wraps (remembered by the premium body's buy button, the top-bar
- * action and the ad footer). kind is kept from the merged class; every kind runs the action.
+ * action and the ad footer). kind is not read; every kind runs the action.
  */
 public class InvokeAction implements Q5.a_2 {
     public final kotlin.jvm.functions.Function0 action;

@@ -6,9 +6,6 @@ import app.model.TextStyleMode
 import app.notes2.SettingsRepository
 import app.notes3.UserPreferenceFlows
 
-/** The settings jobs' and KeyAndFocusHandler's name for the settings view model. */
-typealias SettingsViewModel = NoteEditorViewModel
-
 /** The settings events under the names the view model's callers post them. */
 typealias ToggleLightDarkMode = LightDarkModeChange
 typealias SetDynamicColor = DynamicColorChange

@@ -1,7 +1,7 @@
 package app.backup;
 
 /**
- * The progress that SettingsScreenContent's Importing state hands to its progress bar (kind 0):
+ * The progress that BackupScreenContent's Importing state hands to its progress bar (kind 0):
  * the state's progress, a percentage, as a fraction from 0 to 1.
  */
 public final class StateAction implements Q5.a_2 {

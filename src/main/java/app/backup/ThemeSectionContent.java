@@ -8,7 +8,7 @@ import app.model.NoteType;
 import app.model.TextSize;
 import app.model.TextStyleMode;
 import app.notes.NoteTypeSelectors;
-import app.rate.RatingSelectorKt;
+import app.rate.TextStyleSelectorKt;
 import app.textsize.TextSizeSlider;
 import app.ui.screen.SettingsComposablesKt;
 
@@ -82,7 +82,7 @@ public final class ThemeSectionContent implements Function2 {
                     }
                     Function1 onOption = (Function1) remembered;
                     $composer.p(false);
-                    RatingSelectorKt.RatingSelector((TextStyleMode) this.option, onOption, $composer, 0);
+                    TextStyleSelectorKt.TextStyleSelector((TextStyleMode) this.option, onOption, $composer, 0);
                     B.d_2.a($composer, androidx.compose.foundation.layout.c_2.b(h0.l_2.a, 16));
                     TextSize selectedValue = (TextSize) this.selectedValue;
                     if (selectedValue == null) {

@@ -19,8 +19,7 @@ import app.main.MainViewModel
 
 /**
  * The top bar of the secondary routes (settings, backup, about, premium; TopBar picks the title):
- * a back button that pops the route (NavigateAction kind 0) and the title. Nothing in the tree
- * holds its body, so it is written from its caller.
+ * a back button that pops the route (NavigateAction kind 0) and the title.
  */
 fun BackTopBar(navController: A_2, viewModel: MainViewModel, titleRes: Int, composer: Composer, changed: Int) = composer.compose {
     val onBack = remember(navController) { NavigateAction(navController, 0) }

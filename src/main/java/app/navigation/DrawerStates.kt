@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * DrawerState's animateTo(value) under its obfuscated name (X_2.a in OpenSessionCoroutine), called
+ * DrawerState's animateTo(value) as OpenSessionCoroutine calls it (X_2.a), called
  * with the caller's continuation: returns COROUTINE_SUSPENDED while the drawer moves.
  */
 fun DrawerState.Companion.a(state: DrawerState, value: DrawerValue, continuation: Continuation<Any?>): Any? {

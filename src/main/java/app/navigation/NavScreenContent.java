@@ -33,8 +33,8 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.backup.IconButtonStyles;
-import app.backup.NoteEditorViewModel;
-import app.backup.NotesViewModel;
+import app.backup.SettingsViewModel;
+import app.backup.BackupViewModel;
 
 
 
@@ -125,19 +125,19 @@ public final class NavScreenContent implements Q5.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KClass modelClass = v_2.a(NoteEditorViewModel.class);
+                KClass modelClass = v_2.a(SettingsViewModel.class);
                 X1.d_2 builder = new X1.d_2(0);
                 // The factory is registered under the same class that is requested, so the lookup
-                // builds the editor view model through it.
-                builder.a(v_2.a(NoteEditorViewModel.class), factory);
+                // builds the settings view model through it.
+                builder.a(v_2.a(SettingsViewModel.class), factory);
                 // Creation extras come from the owner when it offers them, otherwise the empty
                 // default.
                 ViewModel viewModel = K3.a_2.W(modelClass, owner, builder.b(),
                         owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : X1.a_2.b, composer);
                 composer.endReplaceGroup();
-                NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) viewModel;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                 WindowInfo appState = (WindowInfo) navBackStackEntryRef;
-                SettingsSection.NoteEditorScreen((A_2) navControllerRef, appState, noteEditorViewModel, composer, 0);
+                SettingsSection.SettingsScreen((A_2) navControllerRef, appState, settingsViewModel, composer, 0);
                 return unit;
             }
             case 1: {
@@ -164,15 +164,15 @@ public final class NavScreenContent implements Q5.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KClass modelClass = v_2.a(NotesViewModel.class);
+                KClass modelClass = v_2.a(BackupViewModel.class);
                 X1.d_2 builder = new X1.d_2(0);
-                builder.a(v_2.a(NotesViewModel.class), factory);
+                builder.a(v_2.a(BackupViewModel.class), factory);
                 ViewModel viewModel = K3.a_2.W(modelClass, owner, builder.b(),
                         owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : X1.a_2.b, composer);
                 composer.endReplaceGroup();
-                NotesViewModel settingsViewModel = (NotesViewModel) viewModel;
+                BackupViewModel backupViewModel = (BackupViewModel) viewModel;
                 WindowInfo appState = (WindowInfo) navBackStackEntryRef;
-                ScreenLayout.SettingsScreen((A_2) navControllerRef, appState, settingsViewModel, composer, 0);
+                ScreenLayout.BackupScreen((A_2) navControllerRef, appState, backupViewModel, composer, 0);
                 return unit;
             }
             case 2: {

@@ -1,14 +1,13 @@
 package app.navigation
 
 import androidx.compose.foundation.pager.PagerState
-import app.backup.CacheCleanupJob
+import app.backup.ScrollToSecondPageJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The next button of an onboarding page (NavScreenContent's pager kind; app.ui.NavCallback's kind
- * 5, which is out of the build): on the first page it scrolls the pager to the second page
- * (CacheCleanupJob), on the last it runs onClose.
+ * The next button of an onboarding page (NavScreenContent's pager kind): on the first page it scrolls the pager to the second page
+ * (ScrollToSecondPageJob), on the last it runs onClose.
  */
 class OnboardingNextAction(
     private val pagerState: PagerState,
@@ -17,7 +16,7 @@ class OnboardingNextAction(
 ) : () -> Unit {
     override fun invoke() {
         if (pagerState.currentPage == 0) {
-            scope.launch { CacheCleanupJob(pagerState).invoke(this) }
+            scope.launch { ScrollToSecondPageJob(pagerState).invoke(this) }
         } else {
             onClose()
         }

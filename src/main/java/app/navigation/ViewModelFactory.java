@@ -8,7 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import io.bloco.caderno.ui.MainActivity;
 
-import app.backup.NoteEditorViewModel;
+import app.backup.BackupViewModel;
+import app.backup.SettingsViewModel;
 
 import app.core.AppModule;
 import app.core.BillingRepository;
@@ -28,7 +29,7 @@ import app.notes3.SelectionUpdater;
 import app.notes3.UserPreferenceFlows;
 
 /**
- * Creates one view model per call, chosen by kind: 0 gives NoteEditorViewModel, 1 gives
+ * Creates one view model per call, chosen by kind: 0 gives SettingsViewModel, 1 gives
  * BackupViewModel, and any other value gives NotesViewModel. Dependencies are pulled from the
  * activity's app component on each call, so no instance is cached here.
  */
@@ -55,7 +56,7 @@ public final class ViewModelFactory implements Function1 {
                 AppModule appComponent = mainActivity.getAppComponent();
                 // Constructor arguments are positional, so their order here must match each view
                 // model's constructor.
-                return new NoteEditorViewModel(appComponent.billingRepository(), (UserPreferenceFlows) appComponent.userPreferenceFlows.getValue());
+                return new SettingsViewModel(appComponent.billingRepository(), (UserPreferenceFlows) appComponent.userPreferenceFlows.getValue());
             }
             case 1: {
                 CreationExtras extras = (CreationExtras) receiver;
@@ -67,7 +68,7 @@ public final class ViewModelFactory implements Function1 {
                 NoteExporter noteExporter = (NoteExporter) appComponent.noteExporter.getValue();
                 NoteRepositoryPersistence noteRepositoryPersistence = (NoteRepositoryPersistence) appComponent.noteRepositoryPersistence.getValue();
                 UriStreamHolder uriStreamHolder = (UriStreamHolder) appComponent.uriStreamHolder.getValue();
-                return new app.backup.NotesViewModel(billingRepository, noteExporter, noteRepositoryPersistence, uriStreamHolder);
+                return new BackupViewModel(billingRepository, noteExporter, noteRepositoryPersistence, uriStreamHolder);
             }
             // Every kind except 0 and 1 lands here, so an unexpected kind yields a NotesViewModel
             // rather than an error.

@@ -36,7 +36,7 @@ fun SecondaryScreen(content: Any) {
 
 /**
  * The frame of a secondary screen for a body written against ColumnScope's obfuscated name (B.w_2,
- * the backup screen's SettingsScreenContent, a composable lambda of the scope): the body gets the
+ * the backup screen's BackupScreenContent, a composable lambda of the scope): the body gets the
  * column's scope as a w_2.
  */
 @Composable

@@ -8,7 +8,7 @@ import functions.FocusRequest;
 import androidx.compose.material3.DrawerState;
 import navigation.BillingViewModel;
 import scopes.ContextScope;
-import app.backup.CacheCleanupJob;
+import app.backup.ScrollToSecondPageJob;
 
 /**
  * Zero-argument callback whose behaviour depends on kind. Kinds 0 to 4 launch a drawer action and
@@ -87,10 +87,10 @@ public final class NavCallback implements FocusRequest {
                 ContextScope scope6 = this.scope;
                 FocusRequest onClose = (FocusRequest) this.drawerState;
                 Intrinsics.checkNotNullParameter(onClose, "$onClose");
-                // A count of zero launches the cleanup job and skips onClose. Any other count
+                // On the first page the pager scrolls to the second and onClose is skipped. Any other page
                 // calls onClose directly.
                 if (counter.getCurrentPage() == 0) {
-                    CoroutineBuilders.launch(scope6, null, new CacheCleanupJob(counter), 3);
+                    CoroutineBuilders.launch(scope6, null, new ScrollToSecondPageJob(counter), 3);
                 } else {
                     onClose.invoke();
                 }

@@ -1,13 +1,13 @@
 package app.rate.selector;
 
 import app.model.TextStyleMode;
-import app.rate.RatingSelectorKt;
+import app.rate.TextStyleSelectorKt;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** The restart of RatingSelectorKt.SelectableIconItem with its arguments. */
+/** The restart of TextStyleSelectorKt.SelectableIconItem with its arguments. */
 public final class IconRowUpdate implements Function2 {
     public final Object option;
     public final ImagePainter painter;
@@ -29,7 +29,7 @@ public final class IconRowUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RatingSelectorKt.SelectableIconItem((TextStyleMode) option, painter, contentDescription, text, selected, onClick,
+        TextStyleSelectorKt.SelectableIconItem((TextStyleMode) option, painter, contentDescription, text, selected, onClick,
                 new UiComposer((Composer) composer), V.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
 // Compose's modifier, alignment, arrangement and measure policy types under the names the text
-// style selector (app.rate.RatingSelectorKt, readable decompiled code) gives them. The values are
+// style selector (app.rate.TextStyleSelectorKt) gives them. The values are
 // Compose's own, wrapped so that Java can hold them under those names; the adapters unwrap them
 // before Compose sees them.
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The composer as the text style selector (app.rate.RatingSelectorKt) names it: runtime.UiComposer
+ * The composer as the text style selector (app.rate.TextStyleSelectorKt) names it: runtime.UiComposer
  * with the composer's inserting flag and compound key hash as fields (Java has no properties: they
  * are copied after each call that can change them), the composition locals map as a LocalsMap,
  * and an empty slot read as ComposerKeys.EMPTY; the app's colour locals (runtime.LocalKey) are

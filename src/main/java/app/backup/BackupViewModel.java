@@ -5,7 +5,7 @@ import app.core.UriStreamHolder;
 import app.notes3.NoteExporter;
 import app.notes3.NoteRepositoryPersistence;
 
-public final class NotesViewModel extends androidx.lifecycle.V_2 {
+public final class BackupViewModel extends androidx.lifecycle.V_2 {
     public final NoteExporter exportNotes;
     public final NoteRepositoryPersistence importNotes;
     public final UriStreamHolder createDocumentManager;
@@ -15,7 +15,7 @@ public final class NotesViewModel extends androidx.lifecycle.V_2 {
     public final e6.K_2 exportState;
     public final e6.K_2 exportStatus;
 
-    public NotesViewModel(BillingRepository billing, NoteExporter exportNotes, NoteRepositoryPersistence importNotes, UriStreamHolder createDocumentManager) {
+    public BackupViewModel(BillingRepository billing, NoteExporter exportNotes, NoteRepositoryPersistence importNotes, UriStreamHolder createDocumentManager) {
         super();
         R5.i_2.f(billing, "billing");
         R5.i_2.f(exportNotes, "exportNotes");
@@ -40,8 +40,8 @@ public final class NotesViewModel extends androidx.lifecycle.V_2 {
 
         // countState is collected twice, through StateCollector kinds 0 and 1. Each pipeline gets
         // its own wrapper and its own job.
-        e6.L_2.m(new S.B_2(5, new StateCollector(this.countState, 0), new BackupRequestJob(this, null)), androidx.lifecycle.O.i(this));
+        e6.L_2.m(new S.B_2(5, new StateCollector(this.countState, 0), new ExportRequestJob(this, null)), androidx.lifecycle.O.i(this));
 
-        e6.L_2.m(new S.B_2(5, new StateCollector(this.countState, 1), new ZipExportJob(this, null)), androidx.lifecycle.O.i(this));
+        e6.L_2.m(new S.B_2(5, new StateCollector(this.countState, 1), new ImportRequestJob(this, null)), androidx.lifecycle.O.i(this));
     }
 }

@@ -1,9 +1,9 @@
 package app.backup
 
-class ZipExportJob(
+class ImportRequestJob(
     private val viewModel: BackupViewModel
 ) : suspend (ImportRequested) -> Unit {
-    /** The form NotesViewModel builds it in, with the (unused) continuation of a suspend lambda. */
+    /** The form BackupViewModel builds it in, with the (unused) continuation of a suspend lambda. */
     constructor(viewModel: BackupViewModel, completion: Any?) : this(viewModel)
 
     override suspend fun invoke(request: ImportRequested) {

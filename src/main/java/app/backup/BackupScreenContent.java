@@ -21,14 +21,14 @@ import java.util.Arrays;
  * ErrorState are matched by type, and the two HeaderState constants by equality. Any other state
  * throws.
  */
-public final class SettingsScreenContent implements Q5.f_2 {
+public final class BackupScreenContent implements Q5.f_2 {
     public final ScreenState $state;
     public final a2.A_2 $navController;
     public final Q5.a_2 $onFirstClick;
     public final Q5.a_2 $onSecondClick;
     public final Context $context;
 
-    public SettingsScreenContent(ScreenState state, a2.A_2 navController, Q5.a_2 onFirstClick, Q5.a_2 onSecondClick, Context context) {
+    public BackupScreenContent(ScreenState state, a2.A_2 navController, Q5.a_2 onFirstClick, Q5.a_2 onSecondClick, Context context) {
         this.$state = state;
         this.$navController = navController;
         this.$onFirstClick = onFirstClick;

@@ -7,16 +7,16 @@ import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 
 /**
- * A one-step coroutine. It never suspends, and each run hands off an error dialog job and then
+ * A one-step coroutine. It never suspends, and each run hands off the premium thanks job and then
  * calls navController.m().
  */
-public final class ImportCoroutine extends K5.j implements Q5.e {
+public final class PremiumThanksCoroutine extends K5.j implements Q5.e {
     public final CoroutineScope scope;
     public final a2.A_2 navController;
     public final SnackbarHostState snackbarHostState;
     public final Activity activity;
 
-    public ImportCoroutine(CoroutineScope scope, a2.A_2 navController, SnackbarHostState snackbarHostState, Activity activity, Continuation completion) {
+    public PremiumThanksCoroutine(CoroutineScope scope, a2.A_2 navController, SnackbarHostState snackbarHostState, Activity activity, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.navController = navController;
@@ -29,10 +29,10 @@ public final class ImportCoroutine extends K5.j implements Q5.e {
         y0.c_2.P(result);
         Activity $activity = this.activity;
         SnackbarHostState $snackbarHostState = this.snackbarHostState;
-        ShowErrorDialogJob errorJob = new ShowErrorDialogJob($snackbarHostState, $activity);
-        // The error job is handed to b6.y_2.q before navController.m() runs, so it is started from
+        PremiumThanksJob thanksJob = new PremiumThanksJob($snackbarHostState, $activity);
+        // The thanks job is handed to b6.y_2.q before navController.m() runs, so it is started from
         // the captured scope and not from the screen being left.
-        b6.y_2.q(this.scope, null, errorJob, 3);
+        b6.y_2.q(this.scope, null, thanksJob, 3);
         navController.m();
         return E5.p_2.a;
     }
@@ -40,14 +40,14 @@ public final class ImportCoroutine extends K5.j implements Q5.e {
     @Override
     public final Continuation a(Continuation completion, Object value) {
         Activity $activity = this.activity;
-        return new ImportCoroutine(this.scope, navController, snackbarHostState, $activity, completion);
+        return new PremiumThanksCoroutine(this.scope, navController, snackbarHostState, $activity, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh copy runs on every call, so repeated calls never share state.
-        ImportCoroutine coroutine = (ImportCoroutine) a((Continuation) completion, coroutineScope);
+        PremiumThanksCoroutine coroutine = (PremiumThanksCoroutine) a((Continuation) completion, coroutineScope);
         Object unit = E5.p_2.a;
         // n is called directly with Unit, so the body runs synchronously and Unit is returned.
         coroutine.n(unit);

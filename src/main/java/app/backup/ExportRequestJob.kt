@@ -1,9 +1,9 @@
 package app.backup
 
-class BackupRequestJob(
+class ExportRequestJob(
     private val viewModel: BackupViewModel
 ) : suspend (ExportRequested) -> Unit {
-    /** The form NotesViewModel builds it in, with the (unused) continuation of a suspend lambda. */
+    /** The form BackupViewModel builds it in, with the (unused) continuation of a suspend lambda. */
     constructor(viewModel: BackupViewModel, completion: Any?) : this(viewModel)
 
     override suspend fun invoke(request: ExportRequested) {

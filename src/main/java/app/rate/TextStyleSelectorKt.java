@@ -48,13 +48,11 @@ import runtime.ComposeUtils;
 import runtime.ScopeUpdate;
 
 /**
- * The settings screen's text style picker (RatingSelector: one selectable item per TextStyleMode,
+ * The settings screen's text style picker (TextStyleSelector: one selectable item per TextStyleMode,
  * an icon over its label and a radio button), its item (SelectableIconItem) and its labels
- * (getRatingLabel), which R8 had merged into RateAppKt, moved here unchanged but for the enum's
- * name: the picker's options are the TextStyleMode constants (RateAppKt named the type
- * NoteLongClickEvent). The names it calls stand in app.rate.selector.
+ * (getTextStyleLabel). The Compose names it calls stand in app.rate.selector.
  */
-public abstract class RatingSelectorKt {
+public abstract class TextStyleSelectorKt {
    public static final void SelectableIconItem(TextStyleMode option, ImagePainter painter, String contentDescription, String text, boolean selected,
          ScreenSlotType onClick, UiComposer composer, int changed) {
       NullChecks.checkParameter(painter, "painter");
@@ -141,7 +139,7 @@ public abstract class RatingSelectorKt {
       }
    }
 
-   public static final void RatingSelector(TextStyleMode current, ScreenSlotType onClick, UiComposer composer, int changed) {
+   public static final void TextStyleSelector(TextStyleMode current, ScreenSlotType onClick, UiComposer composer, int changed) {
       NullChecks.checkParameter(onClick, "onClick");
       composer.startRestartGroup(-1304845278);
       int dirty = (composer.changed(current) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -174,7 +172,7 @@ public abstract class RatingSelectorKt {
          ComposeUtils.set(LayoutNodeOps.setModifier, composer, materialized);
          composer.startReplaceGroup(-1006603879);
          // There is one item per enum constant, in declaration order. This switch and the one in
-         // getRatingLabel handle only ordinals 0–2, so a fourth constant would throw
+         // getTextStyleLabel handle only ordinals 0–2, so a fourth constant would throw
          // UnsupportedStateException in both.
          for (TextStyleMode option : TextStyleMode.values()) {
             composer.startReplaceGroup(768703736);
@@ -198,9 +196,9 @@ public abstract class RatingSelectorKt {
             boolean onClickChanged = true;
             // The same label is looked up twice, once as the icon's description and once as the
             // visible text.
-            String description = getRatingLabel(option, composer);
+            String description = getTextStyleLabel(option, composer);
             boolean isSelected = option == current;
-            String label = getRatingLabel(option, composer);
+            String label = getTextStyleLabel(option, composer);
             composer.startReplaceGroup(-386451332);
             // onClick's slot is bits 4–6, and 32 means "changed". The lambda is rebuilt when
             // onClick or the option changes.
@@ -230,12 +228,12 @@ public abstract class RatingSelectorKt {
       }
    }
 
-   public static final String getRatingLabel(TextStyleMode option, UiComposer composer) {
+   public static final String getTextStyleLabel(TextStyleMode option, UiComposer composer) {
       composer.startReplaceGroup(776252856);
       int labelRes;
       switch (option.ordinal()) {
          // Ordinals map to labels here and must stay in step with the icon switch in
-         // RatingSelector.
+         // TextStyleSelector.
          case 0:
             labelRes = 2131820932;
             break;
@@ -254,8 +252,8 @@ public abstract class RatingSelectorKt {
       return label;
    }
 
-    /** RatingSelector for callers holding the callback as a plain Function1 and the composer as V.p_2 (ThemeSectionContent, its restart). */
-    public static final void RatingSelector(TextStyleMode current, kotlin.jvm.functions.Function1 onClick, V.p_2 composer, int changed) {
-        RatingSelector(current, onClick instanceof ScreenSlotType ? (ScreenSlotType) onClick : (ScreenSlotType) onClick::invoke, new UiComposer(composer), changed);
+    /** TextStyleSelector for callers holding the callback as a plain Function1 and the composer as V.p_2 (ThemeSectionContent, its restart). */
+    public static final void TextStyleSelector(TextStyleMode current, kotlin.jvm.functions.Function1 onClick, V.p_2 composer, int changed) {
+        TextStyleSelector(current, onClick instanceof ScreenSlotType ? (ScreenSlotType) onClick : (ScreenSlotType) onClick::invoke, new UiComposer(composer), changed);
     }
 }

@@ -17,13 +17,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * The settings view model (ViewModelFactory kind 0; the settings jobs and KeyAndFocusHandler 0-3
- * call it SettingsViewModel). The screen posts one event per choice into [events]: light/dark
+ * The settings view model (ViewModelFactory kind 0). The screen posts one event per choice into [events]: light/dark
  * mode, dynamic colour, text style mode and text size. Each is stored by its job only while
  * [isUnlocked] (premium) holds; otherwise the job emits [lockedEvents], which the screen answers
  * by opening the premium screen.
  */
-class NoteEditorViewModel(
+class SettingsViewModel(
     billing: BillingRepository,
     @JvmField val settingsRepository: UserPreferenceFlows,
 ) : ViewModel() {
