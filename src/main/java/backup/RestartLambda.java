@@ -6,8 +6,8 @@ import app.notes.NoteTypeSelectors;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart of a settings choice (app.backup.ScreenLambda's kinds 1 to 3, which the choices
- * name RestartLambda, A5.a_2 and ScreenEventLambdaTwo): runs the choice again with its value and
+ * The restart of a settings choice (app.backup.ScreenLambda's kinds 1 to 3; the dynamic colour
+ * switch names it A5.a_2): runs the choice again with its value and
  * callback when Compose recomposes it. Kind 1 is the light/dark selector, 2 the dynamic colour
  * switch, 3 the text style selector.
  */
@@ -33,7 +33,7 @@ public class RestartLambda implements Function2 {
                 NoteTypeSelectors.NoteTypeSelector((NoteType) this.value, (Q5.c_2) this.callback, c, flags);
                 break;
             case 2:
-                app.ui.screen.SettingsComposablesKt.showActionButton((Boolean) this.value, (Q5.c_2) this.callback, c, flags);
+                app.ui.screen.SettingsComposablesKt.DynamicColorSwitch((Boolean) this.value, (Q5.c_2) this.callback, c, flags);
                 break;
             default:
                 app.rate.TextStyleSelectorKt.TextStyleSelector((app.model.TextStyleMode) this.value, (kotlin.jvm.functions.Function1) this.callback, c, flags);

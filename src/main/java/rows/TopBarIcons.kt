@@ -17,7 +17,7 @@ class BackIconContent(@JvmField val onBack: Function0<*>, @JvmField val kind: In
     override fun h(p0: Any?, p1: Any?): Any = (p0 as Composer).compose {
         IconButton(onClick = { onBack() }) {
             if (kind == 1) {
-                app.ui.WriteStreamContinuation.longClickContent()
+                app.ui.TopBarButtonIcons.backIcon()
             } else {
                 topbar.TopBarLambdas.actionIcon()
             }

@@ -9,17 +9,17 @@ import app.editor.VisibilityState
 import ui.notes.NotesPanes
 import windowsize.WindowInfo
 
-/** Restart lambda of NotesPanes.NotesLayout (HomeScreenWrapper's role). */
+/** Restart lambda of NotesPanes.NotesLayout. */
 class NotesLayoutRestart(
     private val windowSize: WindowInfo, private val editorState: NoteState, private val notesListState: FileListState,
-    private val saveStatus: SearchState, private val editorEnabled: Boolean, private val searchQuery: VisibilityState,
+    private val searchState: SearchState, private val editorEnabled: Boolean, private val savedState: VisibilityState,
     private val onNoteClick: Q5.c_2, private val onNoteLongClick: Q5.c_2, private val onTextUpdate: Q5.c_2, private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, p1: Int) =
-        NotesPanes.NotesLayout(windowSize, editorState, notesListState, saveStatus, editorEnabled, searchQuery, onNoteClick, onNoteLongClick, onTextUpdate, composer, changed or 1)
+        NotesPanes.NotesLayout(windowSize, editorState, notesListState, searchState, editorEnabled, savedState, onNoteClick, onNoteLongClick, onTextUpdate, composer, changed or 1)
 }
 
-/** Restart lambda of NotesPanes.NotesScreen (HomeContentWrapper's variant 1). */
+/** Restart lambda of NotesPanes.NotesScreen. */
 class NotesScreenRestart(
     private val viewModel: NotesViewModel, private val windowSize: WindowInfo, private val editorEnabled: Boolean,
     private val changed: Int, private val variant: Int,

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import com.google.android.gms.ads.AdView;
 import app.content.NotesContent;
-import app.ui.screen.ScreenComposables;
 
 import java.io.OutputStream;
 
@@ -53,7 +52,7 @@ public final class ActionHandler implements Q5.e {
                     ((Integer) second).getClass();
                     AdView bannerView = (AdView) this.target;
                     R5.i_2.f(bannerView, "$bannerView");
-                    app.ads.ScreenComposablesKt.showBannerAd(bannerView, V.p_2.of(composer), V.d_2.W(1));
+                    app.ads.AdRow.showBannerAd(bannerView, V.p_2.of(composer), V.d_2.W(1));
                     return E5.p_2.a;
                 }
             // Any kind other than 0 to 2 casts target to a2.A_2, so a wrong target type throws
@@ -64,7 +63,7 @@ public final class ActionHandler implements Q5.e {
                     ((Integer) second).getClass();
                     a2.A_2 navController = (a2.A_2) this.target;
                     R5.i_2.f(navController, "$navController");
-                    app.ui.screen.SettingsComposablesKt.showNavigationButton(navController, V.p_2.of(composer), V.d_2.W(1));
+                    app.ui.screen.SettingsComposablesKt.PremiumCard(navController, V.p_2.of(composer), V.d_2.W(1));
                     return E5.p_2.a;
                 }
         }

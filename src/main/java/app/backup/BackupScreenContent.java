@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.layout.ScreenLayout;
-import app.ui.screen.ScreenComposables;
 import app.about.NoteUiHelpers;
 
 import java.util.Arrays;
@@ -89,7 +88,7 @@ public final class BackupScreenContent implements Q5.f_2 {
                 // The navigation button is shown only when isPremium is false. The same flag is
                 // then passed to both section headers.
                 if (!dynamicState.isPremium) {
-                    app.ui.screen.SettingsComposablesKt.showNavigationButton($navController, composer, 0);
+                    app.ui.screen.SettingsComposablesKt.PremiumCard($navController, composer, 0);
                 }
                 composer.p(false);
                 boolean isPremium = dynamicState.isPremium;

@@ -29,15 +29,15 @@ import app.selection.SelectedItem;
 
 import app.typeface.TypefaceCreator;
 
-import app.ui.AppBarUpdate;
-import app.ui.BottomBarContent;
+import app.ui.ActionRowRestart;
+import app.ui.TopBarActions;
 import app.ui.ConfirmDeleteAction;
 import app.ui.ConfirmDialogToggle;
-import app.ui.FabContent;
+import app.ui.TopBarNavigationIcon;
 import app.ui.TopBarContent;
 import app.ui.MenuIcons;
 import app.ui.ScreenContent;
-import app.ui.ScreenSlotTwo;
+import app.ui.SelectionTitle;
 import app.editor.SearchTextHandler;
 import app.ui.ShareActionsContent;
 import app.ui.TitledContent;
@@ -184,8 +184,8 @@ public abstract class RateAppKt {
          // This is true only for NavigationKind.NavDrawer. Every other navigation kind gives
          // false.
          boolean drawerNavigation = screen.getNavigation() == NavigationKind.NavDrawer;
-         ComposableBlock navigationIcon = ComposableBlocks.remember(-47256973, new FabContent(drawerNavigation, selecting, onOpenDrawer, screen, onNavigateBack), composer);
-         ComposableBlock actions = ComposableBlocks.remember(2083141610, new BottomBarContent(screen, drawerNavigation, selecting, onClearSelection, actionsEnabled, shareEnabled, deleteEnabled, moreEnabled, onShare, onDelete, onUndo, onRedo, onMore),
+         ComposableBlock navigationIcon = ComposableBlocks.remember(-47256973, new TopBarNavigationIcon(drawerNavigation, selecting, onOpenDrawer, screen, onNavigateBack), composer);
+         ComposableBlock actions = ComposableBlocks.remember(2083141610, new TopBarActions(screen, drawerNavigation, selecting, onClearSelection, actionsEnabled, shareEnabled, deleteEnabled, moreEnabled, onShare, onDelete, onUndo, onRedo, onMore),
                composer);
          composer.startReplaceGroup(1195874367);
          float height = TopBarDefaults.height;
@@ -539,7 +539,7 @@ public abstract class RateAppKt {
       } else {
          TopBarColors colors = ScaffoldDefaults.topBarColors(composer);
          ScaffoldComponent.topAppBar(ComposableBlocks.remember(999449515, new ActionLambda(3, text, onTextChange), composer), null, ComposableBlocks.remember(1426004013, new BackIconContent(onBack, 1), composer),
-               ComposableBlocks.remember(340633622, new ScreenContent2(text, (functions.Function0) onSave), composer), 0.0F, null, colors, composer, 3462, 178);
+               ComposableBlocks.remember(340633622, new ScreenContent2(text, (kotlin.jvm.functions.Function0) onSave), composer), 0.0F, null, colors, composer, 3462, 178);
       }
 
       ScopeUpdate scope = composer.endRestartGroup();
@@ -612,13 +612,13 @@ public abstract class RateAppKt {
          TopBarColors colors = ScaffoldDefaults.topBarColors(composer);
          // TopAppBarLambda receives dialogVisible, so the actions content and the dialog above
          // share one state.
-         ScaffoldComponent.topAppBar(ComposableBlocks.remember(-872593826, new ScreenSlotTwo(selectedCount, 0), composer), null, ComposableBlocks.remember(-454705124, new BackIconContent(onClose, 2), composer),
+         ScaffoldComponent.topAppBar(ComposableBlocks.remember(-872593826, new SelectionTitle(selectedCount, 0), composer), null, ComposableBlocks.remember(-454705124, new BackIconContent(onClose, 2), composer),
                ComposableBlocks.remember(-141994925, new TopAppBarLambda(selectedCount, onShare, dialogVisible), composer), 0.0F, null, colors, composer, 3462, 178);
       }
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new AppBarUpdate(onClose, onConfirmDelete, onShare, selectedCount, changed, 2);
+         scope.block = new ActionRowRestart(onClose, onConfirmDelete, onShare, selectedCount, changed, 2);
       }
    }
 

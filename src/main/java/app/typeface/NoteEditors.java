@@ -221,7 +221,7 @@ public abstract class NoteEditors {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.foundation.layout.PaddingValues contentPadding = EditorParts.contentPadding();
-            androidx.compose.ui.unit.LayoutDirection density = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             composer.startReplaceGroup(-557846476);
             androidx.compose.runtime.CompositionLocal colorScheme = E_2.a;
             long focusedText = R.Colors.f((ColorScheme) composer.consume(colorScheme));
@@ -304,7 +304,7 @@ public abstract class NoteEditors {
             composer.endReplaceGroup();
             EditorParts.textField(value, onChange, fieldModifier, textStyle, keyboardOptions, cursorBrush,
                     d0.f_2.b(1320363235,
-                            new NoteTextFieldDecoration(alternate, contentPadding, density, colors, textState),
+                            new NoteTextFieldDecoration(alternate, contentPadding, layoutDirection, colors, textState),
                             composer),
                     composer, 0);
         }

@@ -17,11 +17,11 @@ object MenuIcons {
     @JvmField
     val DeleteIcon: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_redo), stringResource(R.string.redo)) }
 
-    /** The share icon, as the selection bar's (TopBarIcons.actionIcon). */
+    /** The share icon, as the selection bar's (TopBarIcons.shareIcon). */
     @JvmField
-    val UndoIcon: @Composable () -> Unit = TopBarIcons.actionIcon
+    val UndoIcon: @Composable () -> Unit = TopBarIcons.shareIcon
 
-    /** The delete icon, as the selection bar's (TopBarIcons.toggleIcon). */
+    /** The delete icon, as the selection bar's (TopBarIcons.deleteIcon). */
     @JvmField
-    val RedoIcon: @Composable () -> Unit = TopBarIcons.toggleIcon
+    val RedoIcon: @Composable () -> Unit = TopBarIcons.deleteIcon
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import drawer.TextSizeSlider;
+import drawer.NavigationDrawer;
 import app.editor.TopBarMode;
 import app.rate.RateAppKt;
 
 /**
  * One class serves two calls, chosen by switching_field. Kind 0 renders TitledCard, and any other
- * value renders TextSizeSlider.Drawer. The fields are typed loosely, so each branch casts them to
+ * value renders NavigationDrawer.ModalNavigationDrawer. The fields are typed loosely, so each branch casts them to
  * what it needs.
  */
 public final class NavigationContent implements Q5.e {
@@ -49,7 +49,7 @@ public final class NavigationContent implements Q5.e {
                 // This branch passes the fixed value 24577 where kind 0 passes 1. Its onClick is
                 // not checked before use.
                 int changed = V.d_2.W(24577);
-                TextSizeSlider.ModalNavigationDrawer(navController, drawerState, this.$showSearch, this.$showDrawer, onClick, composer, changed);
+                NavigationDrawer.ModalNavigationDrawer(navController, drawerState, this.$showSearch, this.$showDrawer, onClick, composer, changed);
                 return E5.p_2.a;
         }
     }

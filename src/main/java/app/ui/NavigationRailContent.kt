@@ -15,9 +15,9 @@ import app.notes.NotesScaffoldKt
 import navigation.BillingViewModel
 
 /**
- * The scaffold content of the wide-window shell (NotesNavHostContent's SideMenu branch, built
- * there with eight arguments): the navigation rail (NoteScreens.NotesScaffold: the add button,
- * then home, settings, backup, about and, unless isPremium, premium), shown with the top bar
+ * The scaffold content of the wide-window shell (NotesNavHostContent's SideMenu branch): the
+ * navigation rail (NoteScreens.NotesScaffold: the add button, then home, settings, backup, about
+ * and, unless isPremium, premium), shown with the top bar
  * (showRail), beside the same content column as the phone shell (AppNavigationContent kind 0:
  * the nav host, and with showExtras the box slot and the slot below it).
  */

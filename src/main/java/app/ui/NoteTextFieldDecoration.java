@@ -37,14 +37,14 @@ import java.util.WeakHashMap;
 public final class NoteTextFieldDecoration implements Function3 {
     public final boolean largeTopBarExpanded;
     public final PaddingValues padding;
-    public final LayoutDirection density;
+    public final LayoutDirection layoutDirection;
     public final TextFieldColors colors;
     public final MutableState text;
 
-    public NoteTextFieldDecoration(boolean largeTopBarExpanded, PaddingValues padding, LayoutDirection density, TextFieldColors colors, MutableState text) {
+    public NoteTextFieldDecoration(boolean largeTopBarExpanded, PaddingValues padding, LayoutDirection layoutDirection, TextFieldColors colors, MutableState text) {
         this.largeTopBarExpanded = largeTopBarExpanded;
         this.padding = padding;
-        this.density = density;
+        this.layoutDirection = layoutDirection;
         this.colors = colors;
         this.text = text;
     }
@@ -76,10 +76,10 @@ public final class NoteTextFieldDecoration implements Function3 {
             composer.endReplaceGroup();
             Modifier modifier = Dimens.modifier;
             float f = 8;
-            // The values passed are d(padding, density), 8, c(padding, density) and bottomInset +
+            // The values passed are d(padding, layoutDirection), 8, c(padding, layoutDirection) and bottomInset +
             // 8. For example, an inset of 24 gives 32.
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, androidx.compose.foundation.layout.b_2.d(this.padding, this.density), f,
-                    androidx.compose.foundation.layout.b_2.c(this.padding, this.density), bottomInset + f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, androidx.compose.foundation.layout.b_2.d(this.padding, this.layoutDirection), f,
+                    androidx.compose.foundation.layout.b_2.c(this.padding, this.layoutDirection), bottomInset + f);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

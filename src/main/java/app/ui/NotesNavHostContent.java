@@ -2,7 +2,7 @@ package app.ui;
 
 import app.navigation.MainContent;
 import core.Unit;
-import drawer.TextSizeSlider;
+import drawer.NavigationDrawer;
 import functions.FocusRequest;
 import functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -64,7 +64,7 @@ public final class NotesNavHostContent implements Function2 {
             // previous shell's slots instead of reusing them.
             composer.startReplaceGroup(-1797573999);
             // isOpen is read only on this drawer branch.
-            TextSizeSlider.ModalNavigationDrawer(this.navController, this.drawerState, this.gesturesEnabled, this.isOpen, ComposableLambdaFactory.create(-1826861203, new MainContent(this.topBar, this.hostState, this.showTopBar, this.onAboutClick, this.onBackupClick, this.onNavigate), composer), composer, 24576);
+            NavigationDrawer.ModalNavigationDrawer(this.navController, this.drawerState, this.gesturesEnabled, this.isOpen, ComposableLambdaFactory.create(-1826861203, new MainContent(this.topBar, this.hostState, this.showTopBar, this.onAboutClick, this.onBackupClick, this.onNavigate), composer), composer, 24576);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1796256778);

@@ -7,14 +7,14 @@ import androidx.compose.ui.res.pluralStringResource
 import io.bloco.caderno.R
 
 /** The selection bar's title (kind 0): how many notes are selected. */
-class ScreenSlotTwo(@JvmField val count: Int, @JvmField val kind: Int) : Q5.e {
+class SelectionTitle(@JvmField val count: Int, @JvmField val kind: Int) : Q5.e {
     override fun h(p0: Any?, p1: Any?): Any = (p0 as Composer).compose {
         Text(pluralStringResource(R.plurals.selected_notes, count, count))
     }
 }
 
 /** Recomposes RateAppKt.ActionRow (kind 2) with the same arguments. */
-class AppBarUpdate(
+class ActionRowRestart(
     @JvmField val onClose: Function0<*>,
     @JvmField val onConfirmDelete: Function0<*>,
     @JvmField val onShare: Function0<*>,

@@ -47,7 +47,7 @@ public final class TopAppBarLambda implements Function3 {
                     composer.a0(rememberedValue);
                 }
                 composer.end(false);
-                Z0_2.e((Function0) rememberedValue, null, false, null, TopBarIcons.actionIcon, composer, 196608, 30);
+                Z0_2.e((Function0) rememberedValue, null, false, null, TopBarIcons.shareIcon, composer, 196608, 30);
             }
             composer.end(false);
             composer.Q(60444529);
@@ -60,7 +60,7 @@ public final class TopAppBarLambda implements Function3 {
                 composer.a0(rememberedValue2);
             }
             composer.end(false);
-            Z0_2.e((Function0) rememberedValue2, null, false, null, TopBarIcons.toggleIcon, composer, 196614, 30);
+            Z0_2.e((Function0) rememberedValue2, null, false, null, TopBarIcons.deleteIcon, composer, 196614, 30);
         }
         return Unit.INSTANCE;
     }

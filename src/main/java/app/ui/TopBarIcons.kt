@@ -11,8 +11,8 @@ import io.bloco.caderno.R
 /** The selection bar's actions (TopAppBarLambda): share the one selected note, delete the selected notes. */
 object TopBarIcons {
     @JvmField
-    val actionIcon: @Composable () -> Unit = { Icon(Icons.Filled.Share, stringResource(R.string.share)) }
+    val shareIcon: @Composable () -> Unit = { Icon(Icons.Filled.Share, stringResource(R.string.share)) }
 
     @JvmField
-    val toggleIcon: @Composable () -> Unit = { Icon(Icons.Filled.Delete, stringResource(R.string.delete)) }
+    val deleteIcon: @Composable () -> Unit = { Icon(Icons.Filled.Delete, stringResource(R.string.delete)) }
 }

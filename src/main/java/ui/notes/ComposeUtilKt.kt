@@ -242,7 +242,7 @@ fun BoxScope.ActionButton(layout: B5.e, onClick: () -> Unit) {
     )
 }
 
-/** Whether the window is large (two panes), for the window as the ad and premium code name it. */
+/** Whether the window is large (two panes), for the window class B5.e. */
 val B5.e.isLargeScreen: Boolean get() = !b()
 
 /** The corner button's icon: the close mark, for it dismisses the ad row. */

@@ -39,14 +39,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen of a large window (NotesScreen: the note list and the editor side by side, in
- * NotesLayout), which R8 had merged into NoteUiHelpers.
+ * NotesLayout).
  */
 public abstract class NotesPanes {
     /**
      * Lays out a row with a list pane, whose width AdaptiveLayout derives from windowSize, beside
      * an editor pane.
      */
-    public static final void NotesLayout(WindowInfo windowSize, NoteState editorState, FileListState notesListState, SearchState saveStatus, boolean editorEnabled, VisibilityState searchQuery, Q5.c_2 onNoteClick, Q5.c_2 onNoteLongClick, Q5.c_2 onTextUpdate, Composer composer, int changed) {
+    public static final void NotesLayout(WindowInfo windowSize, NoteState editorState, FileListState notesListState, SearchState searchState, boolean editorEnabled, VisibilityState savedState, Q5.c_2 onNoteClick, Q5.c_2 onNoteLongClick, Q5.c_2 onTextUpdate, Composer composer, int changed) {
         composer = composer.startRestartGroup(1514142887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -61,15 +61,15 @@ public abstract class NotesPanes {
             dirty |= composer.changed(notesListState) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            // When the caller leaves saveStatus's bits clear, bit 4096 of changed picks which of
+            // When the caller leaves searchState's bits clear, bit 4096 of changed picks which of
             // the two composer checks compares it.
-            dirty |= ((changed & 4096) == 0 ? composer.changed(saveStatus) : composer.changedInstance(saveStatus)) ? 2048 : 1024;
+            dirty |= ((changed & 4096) == 0 ? composer.changed(searchState) : composer.changedInstance(searchState)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.changed(editorEnabled) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.changed(searchQuery) ? 131072 : 65536;
+            dirty |= composer.changed(savedState) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
             dirty |= composer.changedInstance(onNoteClick) ? 1048576 : 524288;
@@ -148,8 +148,8 @@ public abstract class NotesPanes {
                 d6.a_2.y(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, listModifier);
-            // Only a LoadingStatus counts as loading; any other SaveStatus, or null, gives false.
-            boolean isLoading = saveStatus instanceof SearchState.Active;
+            // Only an active search counts as filtered; any other SearchState, or null, gives false.
+            boolean isFiltered = searchState instanceof SearchState.Active;
             composer.startReplaceGroup(-1768578644);
             // The click wrapper captures focusManager too. It is rebuilt when the focus manager
             // instance changes or onNoteClick changes (changed bit 1048576 inside mask 3670016).
@@ -172,7 +172,7 @@ public abstract class NotesPanes {
             composer.endReplaceGroup();
             // NoteList's second argument is null, so editorState and notesListState bits move up
             // one slot: 32 << 3 = 256 and 256 << 3 = 2048. windowSize keeps its own bits.
-            ComposeUtilKt.NoteList(windowSize, null, editorState, notesListState, isLoading, (Q5.c_2) clickHandler, (Q5.c_2) longClickHandler, composer, windowSizeBits | ((dirty << 3) & 896) | ((dirty << 3) & 7168), 2);
+            ComposeUtilKt.NoteList(windowSize, null, editorState, notesListState, isFiltered, (Q5.c_2) clickHandler, (Q5.c_2) longClickHandler, composer, windowSizeBits | ((dirty << 3) & 896) | ((dirty << 3) & 7168), 2);
             composer.endNode();
             Modifier editorBase = androidx.compose.foundation.layout.b_2.k(d2.a_2.B(), 16, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy editorColumnPolicy = B.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -201,16 +201,16 @@ public abstract class NotesPanes {
             }
             composer.endReplaceGroup();
             // Bits are remapped to NoteEditor's argument order. editorEnabled 16384 >> 12 = 4
-            // lands in the first slot, editorState keeps 16/32, and searchQuery 131072 >> 9 = 256
+            // lands in the first slot, editorState keeps 16/32, and savedState 131072 >> 9 = 256
             // lands in the third.
-            NoteEditors.NoteEditor(editorEnabled, editorState, searchQuery, (Q5.c_2) textUpdateHandler, composer, (dirty >> 12 & 14) | (dirty & 112) | (dirty >> 9 & 896));
+            NoteEditors.NoteEditor(editorEnabled, editorState, savedState, (Q5.c_2) textUpdateHandler, composer, (dirty >> 12 & 14) | (dirty & 112) | (dirty >> 9 & 896));
             composer.endNode();
             composer.endNode();
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NotesLayoutRestart(windowSize, editorState, notesListState, saveStatus, editorEnabled, searchQuery, onNoteClick, onNoteLongClick, onTextUpdate, changed));
+            scope.updateScope(new NotesLayoutRestart(windowSize, editorState, notesListState, searchState, editorEnabled, savedState, onNoteClick, onNoteLongClick, onTextUpdate, changed));
         }
     }
 
@@ -226,13 +226,13 @@ public abstract class NotesPanes {
         } else {
             State notesListState = O2.a_2.u(viewModel.getNotesListStateFlow(), composer);
             State editorState = O2.a_2.u(viewModel.editorStateFlow, composer);
-            State saveStatus = O2.a_2.u(viewModel.getSearchQueryFlow(), composer);
-            State searchQuery = O2.a_2.u(viewModel.getSavedLabelFlow(), composer);
+            State searchState = O2.a_2.u(viewModel.getSearchQueryFlow(), composer);
+            State savedState = O2.a_2.u(viewModel.getSavedLabelFlow(), composer);
             // NotesLayout receives the values read in this run, not the flows themselves.
             NoteState editorStateValue = (NoteState) editorState.getValue();
             FileListState notesListStateValue = (FileListState) notesListState.getValue();
-            SearchState saveStatusValue = (SearchState) saveStatus.getValue();
-            VisibilityState searchQueryValue = (VisibilityState) searchQuery.getValue();
+            SearchState searchStateValue = (SearchState) searchState.getValue();
+            VisibilityState savedStateValue = (VisibilityState) savedState.getValue();
             composer.startReplaceGroup(-1662196256);
             // The view model counts as changed when its two lowest dirty bits read 0b100
             boolean viewModelChanged = (dirty & 14) == 4;
@@ -263,7 +263,7 @@ public abstract class NotesPanes {
             composer.endReplaceGroup();
             // Only windowSize (32 >> 3 = 4) and editorEnabled (256 << 6 = 16384) bits are
             // forwarded. The other slots are zero, so NotesLayout compares those arguments itself.
-            NotesLayout(windowSize, editorStateValue, notesListStateValue, saveStatusValue, editorEnabled, searchQueryValue, onNoteClick, onNoteLongClick, (Q5.c_2) ((R5.g_2) textUpdateReference), composer, ((dirty >> 3) & 14) | ((dirty << 6) & 57344));
+            NotesLayout(windowSize, editorStateValue, notesListStateValue, searchStateValue, editorEnabled, savedStateValue, onNoteClick, onNoteLongClick, (Q5.c_2) textUpdateReference, composer, ((dirty >> 3) & 14) | ((dirty << 6) & 57344));
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -3,9 +3,8 @@ package app.ui.layout;
 import androidx.compose.runtime.Composer;
 
 /**
- * The backup screen's section header, ScreenLayout.sectionHeader (PlayerLaunchAction restarts it
- * under the name ScreenLayout.Content): the section's title, with the premium mark while premium
- * is not bought, as the settings screen's sections have it.
+ * The backup screen's section header, ScreenLayout.sectionHeader: the section's title, with the
+ * premium mark while premium is not bought, as the settings screen's sections have it.
  */
 public final class ScreenLayout {
     private ScreenLayout() {

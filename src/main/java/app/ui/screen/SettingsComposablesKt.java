@@ -33,12 +33,10 @@ import androidx.compose.ui.graphics.painter.Painter;
 import o0.J_2;
 
 /**
- * The settings screen's dynamic colour switch (showActionButton, which ThemeSectionContent calls
- * DynamicColorSwitch) and premium card (showNavigationButton, which SettingsSecondaryScreen calls
- * PremiumCard), moved here from ScreenComposablesKt unchanged but for the types Java cannot name.
+ * The settings screen's dynamic colour switch (DynamicColorSwitch) and premium card (PremiumCard).
  */
 public abstract class SettingsComposablesKt {
-   public static final void showActionButton(Boolean checked, Q5.c_2 onClick, p_2 $composer, int $changed) {
+   public static final void DynamicColorSwitch(Boolean checked, Q5.c_2 onClick, p_2 $composer, int $changed) {
       i_2.f(onClick, "onClick");
       $composer.S(1523464528);
       int $dirty = ($composer.f(checked) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16);
@@ -106,7 +104,7 @@ public abstract class SettingsComposablesKt {
       }
    }
 
-   public static final void showNavigationButton(A_2 navController, p_2 $composer, int $changed) {
+   public static final void PremiumCard(A_2 navController, p_2 $composer, int $changed) {
       i_2.f(navController, "navController");
       $composer.S(-1460779277);
       if ((($changed | ($composer.h(navController) ? 4 : 2)) & 3) == 2 && $composer.x()) {
@@ -173,13 +171,8 @@ public abstract class SettingsComposablesKt {
       }
    }
 
-    /** showActionButton under ThemeSectionContent's name, for a callback held as a plain Function1. */
+    /** DynamicColorSwitch for a callback held as a plain Function1. */
     public static final void DynamicColorSwitch(Boolean checked, kotlin.jvm.functions.Function1 onClick, p_2 composer, int changed) {
-        showActionButton(checked, onClick instanceof Q5.c_2 ? (Q5.c_2) onClick : (Q5.c_2) onClick::invoke, composer, changed);
-    }
-
-    /** showNavigationButton under SettingsSecondaryScreen's name. */
-    public static final void PremiumCard(A_2 navController, p_2 composer, int changed) {
-        showNavigationButton(navController, composer, changed);
+        DynamicColorSwitch(checked, onClick instanceof Q5.c_2 ? (Q5.c_2) onClick : (Q5.c_2) onClick::invoke, composer, changed);
     }
 }

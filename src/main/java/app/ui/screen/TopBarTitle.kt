@@ -15,7 +15,7 @@ import app.editor.toFileItems
 
 /**
  * ScreenComposablesKt.showTabScreen: AnimatedContent over the top bar's mode, with its transition
- * (ModuleCallbackSwitch, not compiled: the default fade without it) and content.
+ * (a fade when none is given) and content.
  */
 fun showTabScreen(mode: Any, modifier: Any?, onSelect: Q5.c_2?, verticalAlign: Any?, summary: String, itemKey: Any?, content: Any, composer: Composer, changed: Int) = composer.compose {
     AnimatedContent(

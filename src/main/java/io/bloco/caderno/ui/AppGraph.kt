@@ -8,6 +8,6 @@ import app.navigation.NavHostContent
 import windowsize.WindowInfo
 
 /** The nav graph of MainActivity's NavHost: the routes NavHostContent registers. */
-fun NavGraphBuilder.appGraph(notes: NotesViewModel, rs: WindowInfo, isTablet: Boolean, activity: MainActivity, navController: NavController) {
-    NavHostContent(notes, rs, isTablet, activity, navController as A_2).invoke(this)
+fun NavGraphBuilder.appGraph(notes: NotesViewModel, windowInfo: WindowInfo, isTablet: Boolean, activity: MainActivity, navController: NavController) {
+    NavHostContent(notes, windowInfo, isTablet, activity, navController as A_2).invoke(this)
 }

@@ -6,14 +6,14 @@ import app.window.WindowClass;
 /**
  * Chooses between two buttons or nothing, based on compactness, window class and showFab.
  */
-public final class FabContent implements Q5.e {
+public final class TopBarNavigationIcon implements Q5.e {
     public final WindowClass $windowClass;
     public final boolean $isCompact;
     public final boolean $showFab;
     public final Q5.a_2 $onClick;
     public final Q5.a_2 $onLongClick;
 
-    public FabContent(boolean isCompact, boolean showFab, Q5.a_2 onClick, WindowClass windowClass, Q5.a_2 onLongClick) {
+    public TopBarNavigationIcon(boolean isCompact, boolean showFab, Q5.a_2 onClick, WindowClass windowClass, Q5.a_2 onLongClick) {
         this.$isCompact = isCompact;
         this.$showFab = showFab;
         this.$onClick = onClick;
@@ -44,7 +44,7 @@ public final class FabContent implements Q5.e {
                 }
                 Q5.a_2 onClickAction = (Q5.a_2) cached;
                 composer.p(false);
-                R.Z0_2.e(onClickAction, null, false, null, WriteStreamContinuation.clickContent, composer, 196608, 30);
+                R.Z0_2.e(onClickAction, null, false, null, TopBarButtonIcons.menuIcon, composer, 196608, 30);
                 composer.p(false);
             } else if (this.$windowClass.isWide() && this.$showFab) {
                 composer.Q(-590134527);
@@ -60,7 +60,7 @@ public final class FabContent implements Q5.e {
                 }
                 Q5.a_2 onLongClickAction = (Q5.a_2) cached2;
                 composer.p(false);
-                R.Z0_2.e(onLongClickAction, null, false, null, WriteStreamContinuation.longClickContent, composer, 196608, 30);
+                R.Z0_2.e(onLongClickAction, null, false, null, TopBarButtonIcons.backIcon, composer, 196608, 30);
                 composer.p(false);
             } else {
                 composer.Q(-589896199);

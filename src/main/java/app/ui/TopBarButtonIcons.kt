@@ -10,13 +10,13 @@ import androidx.compose.ui.res.stringResource
 import io.bloco.caderno.R
 
 /** The icons of the top bar's buttons: the drawer menu, back (closing the open note) and search. */
-object WriteStreamContinuation {
+object TopBarButtonIcons {
     @JvmField
-    val clickContent: @Composable () -> Unit = { Icon(Icons.Filled.Menu, stringResource(R.string.menu)) }
+    val menuIcon: @Composable () -> Unit = { Icon(Icons.Filled.Menu, stringResource(R.string.menu)) }
 
     @JvmField
-    val longClickContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
+    val backIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
 
     @JvmField
-    val searchContent: @Composable () -> Unit = { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
+    val searchIcon: @Composable () -> Unit = { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
 }

@@ -8,7 +8,7 @@ import app.window.WindowClass;
  * Three-argument content. The first argument is the visibility scope, and it is checked before
  * anything else.
  */
-public final class BottomBarContent implements Q5.f_2 {
+public final class TopBarActions implements Q5.f_2 {
     public final boolean $isCompact;
     public final boolean $isExpanded;
     public final boolean $showBar;
@@ -23,7 +23,7 @@ public final class BottomBarContent implements Q5.f_2 {
     public final Q5.a_2 $onRedoClick;
     public final Q5.a_2 $onPinClick;
 
-    public BottomBarContent(WindowClass windowClass, boolean showBar, boolean isCompact, Q5.a_2 onSearchClick, boolean showNavigation, boolean isExpanded, boolean showShare, boolean showDelete, Q5.a_2 onShareClick, Q5.a_2 onDeleteClick, Q5.a_2 onUndoClick, Q5.a_2 onRedoClick, Q5.a_2 onPinClick) {
+    public TopBarActions(WindowClass windowClass, boolean showBar, boolean isCompact, Q5.a_2 onSearchClick, boolean showNavigation, boolean isExpanded, boolean showShare, boolean showDelete, Q5.a_2 onShareClick, Q5.a_2 onDeleteClick, Q5.a_2 onUndoClick, Q5.a_2 onRedoClick, Q5.a_2 onPinClick) {
         this.$windowClass = windowClass;
         this.$showBar = showBar;
         this.$isCompact = isCompact;
@@ -63,7 +63,7 @@ public final class BottomBarContent implements Q5.f_2 {
             }
             Q5.a_2 onSearchAction = (Q5.a_2) cached;
             composer.p(false);
-            R.Z0_2.e(onSearchAction, null, false, null, WriteStreamContinuation.searchContent, composer, 196608, 30);
+            R.Z0_2.e(onSearchAction, null, false, null, TopBarButtonIcons.searchIcon, composer, 196608, 30);
             composer.p(false);
         } else if ((!this.$windowClass.isWide() && this.$showNavigation) || this.$isCompact) {
             composer.Q(-589449334);
