@@ -7,7 +7,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** rowMeasurePolicy under its obfuscated name. */
-/** Row's measure policy under its obfuscated name. */
 public final class Y_2 {
     private Y_2() {
     }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** Foundation's Spacer under its obfuscated name. */
-/** Spacer under its obfuscated name. */
 public final class d_2 {
     private d_2() {
     }

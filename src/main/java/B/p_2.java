@@ -5,7 +5,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** The Box measure policy under its obfuscated name. */
-/** Box's measure policy under its obfuscated name. */
 public final class p_2 {
     private p_2() {
     }

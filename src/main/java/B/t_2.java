@@ -7,7 +7,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** columnMeasurePolicy under its obfuscated name. */
-/** Column's measure policy under its obfuscated name. */
 public final class t_2 {
     private t_2() {
     }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Compose resource helpers under their obfuscated name: Q is stringResource. */
-/** stringResource under its obfuscated name. */
 public final class u0_2 {
     private u0_2() {
     }

@@ -3,7 +3,7 @@ package K5;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kotlin's SuspendLambda under the name that the decompiled code imports: subclasses write a
+ * Kotlin's SuspendLambda under the name that its callers import: subclasses write a
  * (create, with its two arguments swapped) and invokeSuspend.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {

@@ -1,5 +1,5 @@
 package Q5;
 
-/** Kotlin's Function2 under the name that the decompiled code imports. */
+/** Kotlin's Function2 under the name that its callers import. */
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

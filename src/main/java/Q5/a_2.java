@@ -1,7 +1,7 @@
 package Q5;
 
 /** Kotlin's Function0 under its obfuscated name: implementations write b, callers call b or invoke. */
-public interface a_2 extends functions.Function0, callbacks.FocusRequest {
+public interface a_2 extends callbacks.FocusRequest {
     Object b();
 
     @Override

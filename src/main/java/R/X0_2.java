@@ -13,7 +13,7 @@ public final class X0_2 {
 
     /**
      * RadioButton(selected, onClick, modifier, enabled, colors). The callers pass the defaulted
-     * arguments as null and false (a $default call whose mask R8 dropped): a null modifier or
+     * arguments as null and false (a $default call without its mask): a null modifier or
      * colours and the false enabled take their defaults (enabled is true).
      */
     public static void a(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, RadioButtonColors colors, Composer composer, int changed) {

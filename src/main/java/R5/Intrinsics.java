@@ -1,6 +1,6 @@
 package R5;
 
-/** Kotlin's Intrinsics under the names that the decompiled code calls; each delegates to kotlin.jvm.internal.Intrinsics. */
+/** Kotlin's Intrinsics under the names that its callers call; each delegates to kotlin.jvm.internal.Intrinsics. */
 public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class p_2 extends runtime.UiComposer {
     /**
-     * The composer's inserting flag and compound key hash as the decompiled code reads them, as
+     * The composer's inserting flag and compound key hash as its callers read them, as
      * fields (O, P_2): Java has no properties, so they are copied after every call made through
      * this wrapper. The code reads them right after startNode (U) and after balanced groups, where
      * the copy is current.

@@ -1,6 +1,6 @@
 package V0;
 
-/** An R8 outline the decompiled toString methods call: appends two strings and returns the text. */
+/** A helper the toString methods call: appends two strings and returns the text. */
 public final class s_2 {
     public static String r(StringBuilder builder, String first, String second) {
         builder.append(first);

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.editor.EditingNote
 import app.editor.NoteState
+import io.bloco.caderno.R
 
 /**
  * The home screen's add button (ComposeUtilKt.HomeContent): shown while no note is open in the
@@ -22,7 +23,7 @@ import app.editor.NoteState
 fun AddNoteButton(noteState: NoteState, listState: LazyListState, onClick: () -> Unit, modifier: Modifier = Modifier) {
     AnimatedVisibility(visible = noteState !is EditingNote, modifier = modifier, enter = scaleIn(), exit = scaleOut()) {
         FloatingActionButton(onClick = onClick) {
-            Icon(Icons.Filled.Add, contentDescription = stringResource(2131820573))
+            Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.new_note))
         }
     }
 }

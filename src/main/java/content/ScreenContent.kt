@@ -11,7 +11,7 @@ import windowsize.WindowInfo
  * The main scaffold's box slot (AppNavigationContent kind 0 draws it over the content, in the
  * content box's scope, while the ad row shows). Its body is app.backup.ScreenContent2 kind 2
  * (`$this$MainScaffold`): ComposeUtilKt.ActionButton(scope, window, HomeClickAction(viewModel, 1)),
- * the corner button that dismisses the ad row (OpenMenuEvent).
+ * the corner button that dismisses the ad row (DismissAdsEvent).
  */
 class ScreenContent(@JvmField val kind: Int, @JvmField val windowInfo: WindowInfo, @JvmField val viewModel: NotesViewModel) : (BoxScope, Composer, Int) -> Unit {
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {

@@ -1,6 +1,6 @@
 package d2;
 
-/** R8 outlines under their obfuscated name: r joins three parts, C is a column weight. */
+/** Helpers under their obfuscated name: r joins three parts, C is a column weight. */
 public final class a_2 {
     /** RowScope weight(1f): the rest of the row's width. */
     public static androidx.compose.ui.Modifier B() {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** The R8 outline that stores a node's compound key hash: updateRememberedValue, then apply. */
+/** The helper that stores a node's compound key hash: updateRememberedValue, then apply. */
 public final class a_2 {
     private a_2() {
     }

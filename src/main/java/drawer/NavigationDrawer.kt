@@ -16,11 +16,11 @@ import navigation.BillingViewModel
 
 /**
  * The phone shell's modal navigation drawer (NotesNavHostContent's NavDrawer branch; the restart
- * lambda NavigationContent kind 1 calls it as app.drawer.TextSizeSlider.Drawer). Its sheet is
+ * lambda NavigationContent kind 1 calls it again). Its sheet is
  * AppNavigationContent kind 1 (the logo, then premium unless isPremium, home, settings, backup,
  * about; each item closes the drawer and navigates), built with the drawer's coroutine scope.
  */
-object TextSizeSlider {
+object NavigationDrawer {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun ModalNavigationDrawer(

@@ -3,30 +3,29 @@ package editor
 import app.editor.NoteRepositoryEvent
 
 /*
- * The events HomeClickAction posts, under the names it imports. What each does follows from where
- * its callers put it (the view model handles them):
+ * The events HomeClickAction posts (the view model handles them):
  * NewNoteEvent (kinds 0, 2): a new note, opened in the editor.
  * CloseSearchEvent (3, 4 after clearing the search text, 8 the top bar's back): one step back,
  *   as the back key (close the note, leave the selection, or close the search).
- * SelectAllEvent (9, the top bar's search button): opens the search.
- * ShowSortEvent (6, the selection bar's close): leaves the selection.
- * ToggleViewEvent (7 the selection bar's and 10 the editor menu's confirmed delete): deletes the
+ * OpenSearchEvent (9, the top bar's search button): opens the search.
+ * LeaveSelectionEvent (6, the selection bar's close): leaves the selection.
+ * DeleteNotesEvent (7 the selection bar's and 10 the editor menu's confirmed delete): deletes the
  *   selected notes, or else the open note.
- * ShowInfoEvent (13 and above, the editor menu's pin check): pins or unpins the open note.
- * OpenMenuEvent (1, the corner button): dismisses the ad row (and the button) until the view
+ * TogglePinEvent (13 and above, the editor menu's pin check): pins or unpins the open note.
+ * DismissAdsEvent (1, the corner button): dismisses the ad row (and the button) until the view
  *   model is created again.
  */
 
 object NewNoteEvent : NoteRepositoryEvent()
 
-object OpenMenuEvent : NoteRepositoryEvent()
+object DismissAdsEvent : NoteRepositoryEvent()
 
 object CloseSearchEvent : NoteRepositoryEvent()
 
-object SelectAllEvent : NoteRepositoryEvent()
+object OpenSearchEvent : NoteRepositoryEvent()
 
-object ShowSortEvent : NoteRepositoryEvent()
+object LeaveSelectionEvent : NoteRepositoryEvent()
 
-object ToggleViewEvent : NoteRepositoryEvent()
+object DeleteNotesEvent : NoteRepositoryEvent()
 
-object ShowInfoEvent : NoteRepositoryEvent()
+object TogglePinEvent : NoteRepositoryEvent()

@@ -26,7 +26,7 @@ import app.notes.theme.ScreenContentLambda
  * secondary family for classic), scaled by the text size (small 85 %, large 115 %); then
  * MaterialTheme (ScreenContentLambda kind 0) around content, a composable lambda.
  */
-object ScreenLayout {
+object AppTheme {
     @JvmStatic
     @Composable
     fun render(
@@ -42,7 +42,7 @@ object ScreenLayout {
             LightDarkMode.DARK -> true
         }
         val colorScheme = when {
-            dynamicColour && Build.VERSION.SDK_INT >= 31 ->
+            dynamicColour && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ->
                 if (dark) dynamicDarkColorScheme(LocalContext.current) else dynamicLightColorScheme(LocalContext.current)
             dark -> ColorPalettes.darkScheme
             else -> ColorPalettes.lightScheme

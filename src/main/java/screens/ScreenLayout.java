@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.backup.ExportImportLambda;
 import app.backup.ScreenState;
 import app.backup.BackupScreenContent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import nav.Navigator;
 import state.AppState;
 

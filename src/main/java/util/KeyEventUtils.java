@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** R8-merged helpers under the name the decompiled app/ui code imports: Result's throwOnFailure, LocalContext.current. */
+/** Helpers under the name the app/ui code imports: Result's throwOnFailure, LocalContext.current. */
 public final class KeyEventUtils {
     private KeyEventUtils() {
     }

@@ -1,9 +1,9 @@
 package x5;
 
-import app.ads.ScreenComposablesKt;
+import app.ads.AdRow;
 
 /**
- * Restarts ScreenComposablesKt.showAdPrompt with the same arguments (kind 0: no activity yet, kind 1:
+ * Restarts AdRow.showAdPrompt with the same arguments (kind 0: no activity yet, kind 1:
  * the ad row drawn; both redraw it alike).
  */
 public final class a_2 implements Q5.e {
@@ -24,7 +24,7 @@ public final class a_2 implements Q5.e {
     @Override
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        ScreenComposablesKt.showAdPrompt(this.windowClass, this.adProvider, this.onOpenPremium, V.p_2.of(composer), V.d_2.W(this.changed | 1));
+        AdRow.showAdPrompt(this.windowClass, this.adProvider, this.onOpenPremium, V.p_2.of(composer), V.d_2.W(this.changed | 1));
         return E5.p_2.a;
     }
 }

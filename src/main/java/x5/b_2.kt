@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 
 /**
- * The banner's view callbacks (ScreenComposablesKt.showBannerAd): kind 0 the factory, which hands
+ * The banner's view callbacks (AdRow.showBannerAd): kind 0 the factory, which hands
  * the loaded banner view to the composition (taken from a parent it may still have from an earlier
  * composition), any other kind the update, which has nothing to change.
  */

@@ -3,7 +3,7 @@ package x5;
 import android.app.Activity;
 
 /**
- * The ad row's load effect (ScreenComposablesKt.showAdPrompt, key "loadBanner"): it starts, in the
+ * The ad row's load effect (AdRow.showAdPrompt, key "loadBanner"): it starts, in the
  * row's remembered scope, the ad provider's load for the activity, whose result goes to onResult.
  */
 public final class d_2 extends K5.j implements Q5.e {

@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * The text helpers of ui.notes.NoteUiHelpers that the help/about screen (app.backup.PreferencesContent)
- * calls, moved here unchanged but for names; the backup screen calls two of them bodyText and titleText.
+ * The text helpers that the help/about screen (app.backup.PreferencesContent) calls; the backup
+ * screen calls two of them bodyText and titleText.
  */
 public final class NoteUiHelpers {
     public static final void BodyText(String text, Composer composer, int changed) {

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The click of an IconTextRow (kind 1): opens the row's link. */
-public final class ScreenEventLambda implements Function0<Unit> {
+public final class OpenUriClick implements Function0<Unit> {
     public final int kind;
     public final UriHandler uriHandler;
     public final String uri;
 
-    public ScreenEventLambda(int kind, UriHandler uriHandler, String uri) {
+    public OpenUriClick(int kind, UriHandler uriHandler, String uri) {
         this.kind = kind;
         this.uriHandler = uriHandler;
         this.uri = uri;

@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * RateAppKt.IconTextRow, which the help/about screen (app.backup.PreferencesContent) calls, moved
- * here unchanged but for names.
+ * IconTextRow, which the help/about screen (app.backup.PreferencesContent) calls.
  */
 public abstract class RateAppKt {
    public static final void IconTextRow(int copyTextRes, int clickLabelRes, int textRes, Composer composer, int changed) {
@@ -24,18 +23,17 @@ public abstract class RateAppKt {
       if (((changed | (composer.changed(copyTextRes) ? 4 : 2) | (composer.changed(clickLabelRes) ? 32 : 16) | (composer.changed(textRes) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         UriHandler noteStore = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
-         String copyText = I4.u0_2.Q(copyTextRes, composer);
+         UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+         String uri = I4.u0_2.Q(copyTextRes, composer);
          Modifier modifier = h0.l_2.a;
          Modifier padded = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
          String clickLabel = I4.u0_2.Q(clickLabelRes, composer);
          composer.startReplaceGroup(-1052593483);
-         boolean keyChanged = composer.changedInstance(noteStore) | composer.changed(copyText);
+         boolean keyChanged = composer.changedInstance(uriHandler) | composer.changed(uri);
          Object remembered = composer.rememberedValue();
-         // The click action is rebuilt only when the store instance or the resolved copy text
-         // changes.
+         // The click action is rebuilt only when the URI handler or the resolved link changes.
          if (keyChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ScreenEventLambda(1, noteStore, copyText);
+            remembered = new OpenUriClick(1, uriHandler, uri);
             composer.updateRememberedValue(remembered);
          }
 

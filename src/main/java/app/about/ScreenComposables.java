@@ -15,8 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * ScreenComposablesKt.showFeatureList, which the help/about screen (app.backup.PreferencesContent)
- * calls, moved here unchanged but for names.
+ * showFeatureList, which the help/about screen (app.backup.PreferencesContent) calls.
  */
 public final class ScreenComposables {
    public static final void showFeatureList(int $changed, Composer $composer) {

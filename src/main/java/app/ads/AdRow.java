@@ -59,12 +59,12 @@ import o0.J_2;
 import window.WindowClass;
 
 /**
- * The ad composables of app.ui.screen.ScreenComposablesKt (showBannerAd, showAdPrompt,
- * showAdaptiveLayout, showFooter), moved here unchanged but for names: the main scaffold's ad row
+ * The ad composables (showBannerAd, showAdPrompt, showAdaptiveLayout, showFooter): the main
+ * scaffold's ad row
  * (the banner, or a progress indicator while it loads) and the "remove ads" footer that opens
  * premium.
  */
-public abstract class ScreenComposablesKt {
+public abstract class AdRow {
    /**
     * Hosts bannerView through view interop. The factory and update lambdas are rebuilt only when
     * the bannerView slot reports a change.

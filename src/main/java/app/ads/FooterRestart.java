@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Restarts ScreenComposablesKt.showFooter with the same arguments. */
+/** Restarts AdRow.showFooter with the same arguments. */
 public final class FooterRestart implements Q5.e {
     public final B5.e windowClass;
     public final Q5.a_2 onOpenPremium;
@@ -15,7 +15,7 @@ public final class FooterRestart implements Q5.e {
     @Override
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        ScreenComposablesKt.showFooter(this.windowClass, this.onOpenPremium, V.p_2.of(composer), V.d_2.W(this.changed | 1));
+        AdRow.showFooter(this.windowClass, this.onOpenPremium, V.p_2.of(composer), V.d_2.W(this.changed | 1));
         return E5.p_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.backup;
 import app.core.Result;
 import app.editor.NotesViewModel;
 import app.rate.RateAppKt;
-import app.ads.ScreenComposablesKt;
+import app.ads.AdRow;
 import premium.PremiumScreenKt;
 import ui.notes.ComposeUtilKt;
 import window.WindowClass;
@@ -76,7 +76,7 @@ public final class PremiumContent implements Q5.e {
                 R5.i_2.f($windowClass1, "$windowClass");
                 Q5.a_2 $onOpenPremium = this.callback;
                 R5.i_2.f($onOpenPremium, "$onOpenPremium");
-                ScreenComposablesKt.showAdaptiveLayout($windowClass1, (Result) this.value, $onOpenPremium, c, V.d_2.W(this.changed | 1));
+                AdRow.showAdaptiveLayout($windowClass1, (Result) this.value, $onOpenPremium, c, V.d_2.W(this.changed | 1));
                 return E5.p_2.a;
             case 2:
                 changedParam.intValue();

@@ -18,7 +18,7 @@ import foundation.RowPolicies;
 import foundation.RowPolicy;
 import foundation.SecondaryScreenScope;
 import foundation.TopAppBarScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import graphics.SolidColor;
 import helpers.ComposeHelpers;

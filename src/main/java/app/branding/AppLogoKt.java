@@ -1,7 +1,6 @@
 package app.branding;
 
 import I4.u0_2;
-import app.components.LabelRestartLambda;
 import app.notes.theme.BrandColor;
 import app.notes.theme.BrandPalette;
 import androidx.compose.material3.Typography;
@@ -14,8 +13,7 @@ import R.x2_2;
 
 /**
  * The app logo: the app name in lowercase, in the brand colour and the headline style
- * (TypefaceCreator.LowercaseTitle in a file of its own; the drawer header and the top bar call it
- * AppLogo).
+ * (LowercaseTitle; the drawer header and the top bar call it AppLogo).
  */
 public abstract class AppLogoKt {
     /**
@@ -58,7 +56,7 @@ public abstract class AppLogoKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         // With a null scope nothing is stored for a later call.
         if (scope != null) {
-            scope.updateScope(new LabelRestartLambda(textAlign, changed, defaults));
+            scope.updateScope(new AppLogoRestart(textAlign, changed, defaults));
         }
     }
 }

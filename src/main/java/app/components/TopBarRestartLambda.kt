@@ -8,7 +8,7 @@ import app.typeface.TopBarKt
 
 /**
  * A top bar's restart lambda: composes it again with the same arguments. Kind 2 is the scaffold's
- * top bar (TopBarKt.TopBar), the only kind built so far.
+ * top bar (TopBarKt.TopBar), the only kind built.
  */
 class TopBarRestartLambda(
     private val navController: Any?,

@@ -6,7 +6,6 @@ import R.o2_2;
 import R.p0_2;
 import R.x2_2;
 import o0.J_2;
-import widgets.IconButtonContent;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -23,8 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A drawer item: icon, label and (when labelVisible, the highlighted item) a sub label on a tinted
- * background (ui.notes.NoteUiHelpers.ImageButtonWithLabel in a file of its own; the drawer sheet
- * calls it DrawerItem).
+ * background (ImageButtonWithLabel; the drawer sheet calls it DrawerItem).
  */
 public abstract class DrawerItemKt {
     public static final void DrawerItem(Painter painter, String contentDescription, String text, String subLabel, boolean labelVisible, Function0 onClick, Composer composer, int changed, int defaults) {
@@ -156,7 +154,7 @@ public abstract class DrawerItemKt {
         if (scope != null) {
             // The restart receives the original changed and defaults, so defaulted arguments are
             // resolved again on the rerun.
-            scope.updateScope(new IconButtonContent(painter, contentDescription, text, resolvedSubLabel, labelVisible, onClick, changed, defaults));
+            scope.updateScope(new DrawerItemRestart(painter, contentDescription, text, resolvedSubLabel, labelVisible, onClick, changed, defaults));
         }
     }
 }

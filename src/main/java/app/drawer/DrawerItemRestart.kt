@@ -1,11 +1,10 @@
-package widgets
+package app.drawer
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
-import app.drawer.DrawerItemKt
 
 /** The drawer item's restart lambda: composes DrawerItem again with the same arguments. */
-class IconButtonContent(
+class DrawerItemRestart(
     private val painter: Painter,
     private val contentDescription: String,
     private val text: String,

@@ -235,15 +235,15 @@ class NotesViewModel(
         // The events of the top bar and its menus (HomeClickAction; see editor/Events.kt).
         viewModelScope.launch { actionEvents.filterIsInstance<editor.NewNoteEvent>().collect { CreateNoteCoroutine(this@NotesViewModel).run() } }
         viewModelScope.launch { actionEvents.filterIsInstance<editor.CloseSearchEvent>().collect { ExitSelectionCoroutine(this@NotesViewModel).run() } }
-        viewModelScope.launch { actionEvents.filterIsInstance<editor.SelectAllEvent>().collect { searchQuery.value = SearchState.Active("") } }
+        viewModelScope.launch { actionEvents.filterIsInstance<editor.OpenSearchEvent>().collect { searchQuery.value = SearchState.Active("") } }
         viewModelScope.launch {
-            actionEvents.filterIsInstance<editor.ShowSortEvent>().collect {
+            actionEvents.filterIsInstance<editor.LeaveSelectionEvent>().collect {
                 (notesListState.value as? Selecting)?.let { notesListState.value = NotSelecting(it.noteList, false) }
             }
         }
-        viewModelScope.launch { actionEvents.filterIsInstance<editor.ToggleViewEvent>().collect { deleteSelectedNotes() } }
-        viewModelScope.launch { actionEvents.filterIsInstance<editor.ShowInfoEvent>().collect { TogglePinCoroutine(this@NotesViewModel).run() } }
-        viewModelScope.launch { actionEvents.filterIsInstance<editor.OpenMenuEvent>().collect { _adReady.value = false } }
+        viewModelScope.launch { actionEvents.filterIsInstance<editor.DeleteNotesEvent>().collect { deleteSelectedNotes() } }
+        viewModelScope.launch { actionEvents.filterIsInstance<editor.TogglePinEvent>().collect { TogglePinCoroutine(this@NotesViewModel).run() } }
+        viewModelScope.launch { actionEvents.filterIsInstance<editor.DismissAdsEvent>().collect { _adReady.value = false } }
         viewModelScope.launch { actionEvents.filterIsInstance<UndoEvent>().collect { undo() } }
         viewModelScope.launch { actionEvents.filterIsInstance<RedoEvent>().collect { redo() } }
 

@@ -22,7 +22,7 @@ import app.callback.ActivityCallback;
 
 import app.screens.DataScreens;
 
-import app.focus.FocusEffects;
+import app.onboarding.Onboarding;
 
 import app.core.BillingRepository;
 
@@ -78,7 +78,7 @@ public final class ComposableScreen implements Function4 {
                 Object empty = l_2.a;
                 // A new ActivityCallback is built only when h reports true for the activity or the
                 // stored value is l_2.a. Otherwise the stored callback is reused, so the same
-                // instance reaches bindFocusRequest across invocations.
+                // instance reaches OnboardingPager across invocations.
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ActivityCallback(2, (Object) null, activity);
                     composer.updateRememberedValue(rememberedValue);
@@ -96,7 +96,7 @@ public final class ComposableScreen implements Function4 {
                 }
                 Function0 function0 = (Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                FocusEffects.bindFocusRequest(function1, function0, composer, 0);
+                Onboarding.OnboardingPager(function1, function0, composer, 0);
                 return unit;
             }
         }

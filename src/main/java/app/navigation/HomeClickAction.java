@@ -4,12 +4,12 @@ import editor.CloseSearchEvent;
 import app.editor.RedoEvent;
 import editor.NewNoteEvent;
 import app.editor.NotesViewModel;
-import editor.OpenMenuEvent;
-import editor.SelectAllEvent;
+import editor.DismissAdsEvent;
+import editor.OpenSearchEvent;
 import app.editor.UndoEvent;
-import editor.ShowInfoEvent;
-import editor.ShowSortEvent;
-import editor.ToggleViewEvent;
+import editor.TogglePinEvent;
+import editor.LeaveSelectionEvent;
+import editor.DeleteNotesEvent;
 
 /**
  * Each kind posts one event to the view model. Several kinds share an event: 0 and 2 start a new
@@ -32,7 +32,7 @@ public final class HomeClickAction implements Q5.a_2 {
                 return E5.p_2.a;
             }
             case 1: {
-                this.homeViewModel.actionEvents.q(OpenMenuEvent.INSTANCE);
+                this.homeViewModel.actionEvents.q(DismissAdsEvent.INSTANCE);
                 return E5.p_2.a;
             }
             case 2: {
@@ -58,11 +58,11 @@ public final class HomeClickAction implements Q5.a_2 {
                 return E5.p_2.a;
             }
             case 6: {
-                this.homeViewModel.actionEvents.q(ShowSortEvent.INSTANCE);
+                this.homeViewModel.actionEvents.q(LeaveSelectionEvent.INSTANCE);
                 return E5.p_2.a;
             }
             case 7: {
-                this.homeViewModel.actionEvents.q(ToggleViewEvent.INSTANCE);
+                this.homeViewModel.actionEvents.q(DeleteNotesEvent.INSTANCE);
                 return E5.p_2.a;
             }
             case 8: {
@@ -70,11 +70,11 @@ public final class HomeClickAction implements Q5.a_2 {
                 return E5.p_2.a;
             }
             case 9: {
-                this.homeViewModel.actionEvents.q(SelectAllEvent.INSTANCE);
+                this.homeViewModel.actionEvents.q(OpenSearchEvent.INSTANCE);
                 return E5.p_2.a;
             }
             case 10: {
-                this.homeViewModel.actionEvents.q(ToggleViewEvent.INSTANCE);
+                this.homeViewModel.actionEvents.q(DeleteNotesEvent.INSTANCE);
                 return E5.p_2.a;
             }
             case 11: {
@@ -86,7 +86,7 @@ public final class HomeClickAction implements Q5.a_2 {
                 return E5.p_2.a;
             }
             default: {
-                this.homeViewModel.actionEvents.q(ShowInfoEvent.INSTANCE);
+                this.homeViewModel.actionEvents.q(TogglePinEvent.INSTANCE);
                 return E5.p_2.a;
             }
         }

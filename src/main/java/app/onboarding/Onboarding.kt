@@ -1,4 +1,4 @@
-package app.focus
+package app.onboarding
 
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The onboarding screen (route "onboarding"): a pager of two pages (NavScreenContent's pager kind).
- * The button of the first page scrolls to the second; the button of the second runs onFinished (ActivityCallback: the
- * onboarding flag is stored as done), then onClose (NavigateAction kind 0: back to the list).
+ * The button of the first page scrolls to the second; the button of the second runs onFinished
+ * (ActivityCallback: the onboarding flag is stored as done), then onClose (NavigateAction kind 0: back to the list).
  */
-object FocusEffects {
+object Onboarding {
     @JvmStatic
     @Composable
-    fun bindFocusRequest(onFinished: suspend () -> Unit, onClose: () -> Any?) {
+    fun OnboardingPager(onFinished: suspend () -> Unit, onClose: () -> Any?) {
         val pagerState = rememberPagerState(pageCount = { 2 })
         val scope = rememberCoroutineScope()
         // The pages are NavScreenContent's pager kind; its next button scrolls to the second

@@ -27,7 +27,6 @@ import checks.NullChecks;
 import app.rate.selector.PaddingKt;
 import app.rate.selector.RowLayout;
 import app.rate.selector.RowMeasurePolicy;
-import app.rate.selector.ScreenEventLambdaTwo;
 import callbacks.ScreenSlotType;
 import app.rate.selector.SelectableKt;
 import app.rate.selector.SettingsSwitch;
@@ -224,7 +223,7 @@ public abstract class TextStyleSelectorKt {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenEventLambdaTwo(changed, 3, current, onClick);
+         scope.block = new backup.RestartLambda(changed, 3, current, onClick);
       }
    }
 

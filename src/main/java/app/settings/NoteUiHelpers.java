@@ -19,8 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * The settings choices' texts, moved here from ui.notes.NoteUiHelpers unchanged but for the
- * types Java cannot name: the sections' header, an icon and a label (IconLabelRow, which the
+ * The settings choices' texts: the sections' header, an icon and a label (IconLabelRow, which the
  * selectors call SectionHeader, header and q4.r_2.i) and its label (HeadlineText); the text
  * style items' label (LabelText, which the text style selector calls title).
  */

@@ -24,12 +24,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.Flow
+import io.bloco.caderno.R
 
 /** The frame of a secondary screen (settings, backup): a scrolling column of limited width. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SecondaryScreen(content: Any) {
-    // The body is decompiled code: it takes the column's scope as B.w_2 and the composer as V.p_2.
+    // The body takes the column's scope as B.w_2 and the composer as V.p_2.
     val body = runtime.ComposerBlock(content) as Function3<Any?, Any?, Any?, Any?>
     SecondaryColumn { body.invoke(B.w_2(this), currentComposer, 0) }
 }
@@ -76,7 +77,7 @@ fun SectionHeader(titleRes: Int, isPremium: Boolean) {
     Row(Modifier.fillMaxWidth().padding(top = 24.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(titleRes), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
         if (!isPremium) {
-            Icon(painterResource(2131165364), null, Modifier.padding(start = 8.dp).size(18.dp), tint = MaterialTheme.colorScheme.primary)
+            Icon(painterResource(R.drawable.ic_premium), null, Modifier.padding(start = 8.dp).size(18.dp), tint = MaterialTheme.colorScheme.primary)
         }
     }
 }

@@ -8,7 +8,7 @@ import V.compose
 object a_2 {
     /**
      * Switch(checked, onCheckedChange, modifier, enabled, colors). The caller passes the defaulted
-     * arguments as null and false (a $default call whose mask R8 dropped): they take their
+     * arguments as null and false (a $default call without its mask): they take their
      * defaults (enabled is true).
      */
     @JvmStatic

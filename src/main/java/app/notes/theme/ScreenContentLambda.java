@@ -22,7 +22,7 @@ import app.model.TextSize;
 
 import app.model.TextStyleMode;
 
-import screen.ScreenLayout;
+import screen.AppTheme;
 
 import androidx.compose.runtime.Composer;
 
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Q5.e {
                 if (textSize == null) {
                     return unit;
                 }
-                ScreenLayout.render(noteType, textStyleMode, textSize, booleanValue, d0.f_2.b(-1243231585, new MainScreenContent(mainActivity, (Bundle) second, collectState, 1), composer2), composer2, 24576);
+                AppTheme.render(noteType, textStyleMode, textSize, booleanValue, d0.f_2.b(-1243231585, new MainScreenContent(mainActivity, (Bundle) second, collectState, 1), composer2), composer2, 24576);
                 return unit;
         }
         return unit;

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import kotlin.math.abs
 
 /**
- * Job 15: the third app open starts the ads (not premium). On a wide window the home screen's ad row
+ * The third app open starts the ads (not premium). On a wide window the home screen's ad row
  * shows the banner (the Mobile Ads stand-in's placeholder) beside the "remove ads" footer,
  * whose button opens premium.
  */

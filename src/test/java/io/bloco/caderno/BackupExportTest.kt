@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 13, export: from the drawer's Backup, "Back up" opens the create-document picker; the
+ * Export: from the drawer's Backup, "Back up" opens the create-document picker; the
  * document the picker answers with gets a zip of all the notes, and the screen shows that the
  * backup is saved, with a button that shares it.
  */

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 13, import of a file that is not a backup (a zip whose entry cannot be read): the import
+ * Import of a file that is not a backup (a zip whose entry cannot be read): the import
  * fails, the screen says so and is back at its start, and no note is added.
  */
 @RunWith(RobolectricTestRunner::class)

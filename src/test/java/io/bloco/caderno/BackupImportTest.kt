@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 13, import: "Choose backup file" opens the open-document picker for zips; the zip the picker
+ * Import: "Choose backup file" opens the open-document picker for zips; the zip the picker
  * answers with is read, the screen says how many notes it holds, and "Restore notes" adds them to
  * the notes folder, after which the list shows them.
  */

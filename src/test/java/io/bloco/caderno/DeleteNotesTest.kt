@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 8: delete asks first; cancel keeps the notes, confirm deletes the selected files and unpins them. */
+/** Delete asks first; cancel keeps the notes, confirm deletes the selected files and unpins them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeleteNotesTest {

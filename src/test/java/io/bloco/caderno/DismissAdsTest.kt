@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 15: the corner button below the list (described "Close") dismisses the ad row and itself;
+ * The corner button below the list (described "Close") dismisses the ad row and itself;
  * the add-note button stays and no note is selected. On a phone the ad row shows the banner or, when
  * InterstitialController skips the load, the "remove ads" footer.
  */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 12: the dynamic colour switch (API 31 and up) is stored and the theme takes the palette it picks, at once and after a restart. */
+/** The dynamic colour switch (API 31 and up) is stored and the theme takes the palette it picks, at once and after a restart. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DynamicColorTest {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 3 and 5: the notes of the folder are listed; a tapped note opens, an edit is saved on pause, and the auto-save runs again after the resume. */
+/** The notes of the folder are listed; a tapped note opens, an edit is saved on pause, and the auto-save runs again after the resume. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EditNoteTest {

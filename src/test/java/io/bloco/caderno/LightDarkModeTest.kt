@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 12: light / dark / system, chosen in the settings, is stored and drawn at once and after a restart. */
+/** Light / dark / system, chosen in the settings, is stored and drawn at once and after a restart. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LightDarkModeTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 2 and 17: a first run goes through onboarding to the list; the drawer leads to each route. */
+/** A first run goes through onboarding to the list; the drawer leads to each route. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NavigationTest {

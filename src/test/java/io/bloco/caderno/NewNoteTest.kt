@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 4 and 5: the add button makes a note file and opens it; typing is saved; back lists it. */
+/** The add button makes a note file and opens it; typing is saved; back lists it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewNoteTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 9: the open note's menu pins and unpins it in the stored pinned set; pinned notes are listed first. */
+/** The open note's menu pins and unpins it in the stored pinned set; pinned notes are listed first. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PinNoteTest {

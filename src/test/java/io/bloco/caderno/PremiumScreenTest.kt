@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 14, unpaid: the drawer's Premium opens the premium body (ScreenContent2 kind 0). With no Play
+ * Unpaid: the drawer's Premium opens the premium body (ScreenContent2 kind 0). With no Play
  * Store here the billing client reports billing unavailable: no price comes, and Buy shows the
  * purchase-failed message; premium stays off.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 14, paid: with a client connected to Play (a stand-in: there is no Play Store here), a
+ * Paid: with a client connected to Play (a stand-in: there is no Play Store here), a
  * purchase the billing client reports while the premium screen shows is acknowledged and turns premium on; the screen thanks and goes back. The third app open then
  * starts no ads, and the list shows no banner.
  */

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 6: the top bar's search filters the list by the typed text; closing it shows the whole list. */
+/** The top bar's search filters the list by the typed text; closing it shows the whole list. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SearchNotesTest {

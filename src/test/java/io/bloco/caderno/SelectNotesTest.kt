@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 7: a long press starts the selection and the bar counts it; taps add and remove notes; back leaves it. */
+/** A long press starts the selection and the bar counts it; taps add and remove notes; back leaves it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SelectNotesTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 12 and 14: unpaid, the settings show the premium card (it opens the premium screen) and a choice opens the premium screen
+ * Unpaid, the settings show the premium card (it opens the premium screen) and a choice opens the premium screen
  * instead of being stored; with the premium flag set (as an acknowledged purchase sets it) the
  * card goes and the choices are stored.
  */

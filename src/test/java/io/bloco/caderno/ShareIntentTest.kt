@@ -23,7 +23,7 @@ fun openNoteText(driver: AppDriver): String? {
     return (viewModel.editorStateFlow.value as? EditingNote)?.noteInProgress?.note?.text
 }
 
-/** Job 11: text shared to the app opens a new note that holds it. */
+/** Text shared to the app opens a new note that holds it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareIntentTest {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 10: share sends the one selected note's text through an ACTION_SEND chooser; two selected show no share. */
+/** Share sends the one selected note's text through an ACTION_SEND chooser; two selected show no share. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareNoteTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 12: the text size slider's choice is stored and the notes are drawn at that size, at once and after a restart. */
+/** The text size slider's choice is stored and the notes are drawn at that size, at once and after a restart. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TextSizeTest {
