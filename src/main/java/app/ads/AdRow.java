@@ -46,8 +46,9 @@ import androidx.compose.ui.text.TextStyle;
 import app.backup.ActionHandler;
 import app.backup.PremiumContent;
 import app.core.InterstitialController;
-import app.core.x_2;
-import app.core.z_2;
+import app.core.Failure;
+import app.core.Result;
+import app.core.Success;
 import app.notes.theme.Dimensions;
 
 import d3.g_2;
@@ -156,7 +157,7 @@ public abstract class AdRow {
 
          MutableState loadResultState = (MutableState)stateValue;
          $composer.p(false);
-         x_2 result = (x_2)loadResultState.getValue();
+         Result result = (Result)loadResultState.getValue();
          Function1 onResult = loadResultState.component2();
          $composer.Q(-1022862085);
          // A new load task is built whenever the scope, the result setter, the ad provider or the
@@ -184,11 +185,11 @@ public abstract class AdRow {
    }
 
    /**
-    * Draws the ad row. It shows a banner for z_2, a progress indicator while result is null, and
-    * for r5.w_2 only the footer when windowClass.b() is true. Any other non-null result throws
+    * Draws the ad row. It shows a banner for a Success, a progress indicator while result is null,
+    * and for a Failure only the footer when windowClass.b() is true. Any other non-null result throws
     * E5.d_2.
     */
-   public static final void showAdaptiveLayout(e windowClass, x_2 result, Q5.a_2 onOpenPremium, p_2 $composer, int $changed) {
+   public static final void showAdaptiveLayout(e windowClass, Result result, Q5.a_2 onOpenPremium, p_2 $composer, int $changed) {
       i_2.f(windowClass, "windowClass");
       i_2.f(onOpenPremium, "onOpenPremium");
       $composer.S(-143885605);
@@ -282,17 +283,17 @@ public abstract class AdRow {
 
          d_2.S(setModifier, $composer, boxMaterialized);
          androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-         if (result instanceof r5.w_2) {
+         if (result instanceof Failure) {
             $composer.Q(-1068922900);
-            // With b() true the footer appears inside the box, and only for r5.w_2.
+            // With b() true the footer appears inside the box, and only for a Failure.
             if (windowClass.b()) {
                showFooter(windowClass, onOpenPremium, $composer, $dirty & 0xe | $dirty >> 3 & 0x70);
             }
 
             $composer.p(false);
-         } else if (result instanceof z_2) {
+         } else if (result instanceof Success) {
             $composer.Q(2043733386);
-            showBannerAd((g_2)((z_2)result).getValue(), $composer, 0);
+            showBannerAd((g_2)((Success)result).getValue(), $composer, 0);
             $composer.p(false);
          } else {
             if (result != null) {

@@ -4,7 +4,7 @@ package app.core
  * The outcome of a data-layer call: a value, or an error (a Throwable, or an app error value such
  * as PersistenceError, AdLoadState or BillingFailed). Also called AppResult.
  */
-sealed class Result<out T> : x_2 {
+sealed class Result<out T> {
 
     inline fun onSuccess(action: (T) -> Unit): Result<T> {
         if (this is Success) action(value)
@@ -29,9 +29,9 @@ sealed class Result<out T> : x_2 {
         if (this is Failure && error is Throwable) Failure(transform(error)) else this
 }
 
-data class Success<out T>(override val value: T) : Result<T>(), z_2
+data class Success<out T>(val value: T) : Result<T>()
 
-data class Failure(val error: Any) : Result<Nothing>(), r5.w_2 {
+data class Failure(val error: Any) : Result<Nothing>() {
     /** The same error; some callers name it cause. */
     val cause: Any get() = error
 }

@@ -8,10 +8,10 @@ class AutoSaveLoopCoroutine(
     suspend fun run() {
         // The first save comes one interval after start, and the loop runs until its job is
         // cancelled.
-        delay(NotesViewModel.SAVE_DELAY_MS)
+        delay(NotesViewModel.SAVE_DELAY)
         while (true) {
             viewModel.saveEditedNote()
-            delay(NotesViewModel.SAVE_DELAY_MS)
+            delay(NotesViewModel.SAVE_DELAY)
         }
     }
 }

@@ -161,7 +161,7 @@ class NotesViewModel(
         /**
          * Used both as the wait before the first auto-save and as the gap between later ones.
          */
-        val SAVE_DELAY_MS = 3.seconds
+        val SAVE_DELAY = 3.seconds
 
     }
 
@@ -180,7 +180,7 @@ class NotesViewModel(
 
         viewModelScope.launch {
             actionEvents.filterIsInstance<NoteRepositoryEvent.BackPressed>().collect {
-                ExitSelectionCoroutine(this@NotesViewModel).run()
+                BackStepCoroutine(this@NotesViewModel).run()
             }
         }
 
@@ -234,7 +234,7 @@ class NotesViewModel(
 
         // The events of the top bar and its menus (HomeClickAction; see editor/Events.kt).
         viewModelScope.launch { actionEvents.filterIsInstance<editor.NewNoteEvent>().collect { CreateNoteCoroutine(this@NotesViewModel).run() } }
-        viewModelScope.launch { actionEvents.filterIsInstance<editor.CloseSearchEvent>().collect { ExitSelectionCoroutine(this@NotesViewModel).run() } }
+        viewModelScope.launch { actionEvents.filterIsInstance<editor.CloseSearchEvent>().collect { BackStepCoroutine(this@NotesViewModel).run() } }
         viewModelScope.launch { actionEvents.filterIsInstance<editor.OpenSearchEvent>().collect { searchQuery.value = SearchState.Active("") } }
         viewModelScope.launch {
             actionEvents.filterIsInstance<editor.LeaveSelectionEvent>().collect {

@@ -1,6 +1,6 @@
 package app.editor
 
-class ExitSelectionCoroutine(
+class BackStepCoroutine(
     private val viewModel: NotesViewModel
 ) {
     suspend fun run() {
